@@ -1,0 +1,1125 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+import fr.pcsoft.wdjava.core.Convert;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.compat.AndroidVersion;
+import fr.pcsoft.wdjava.core.debug.Debug;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.ws.WebServiceException;
+import fr.pcsoft.wdjava.ws.wsdl.session.HandlerHolder;
+import fr.pcsoft.wdjava.ws.wsdl.session.HeaderHolder;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionBinding;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionFactory;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionInput;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionMessage;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionNode;
+import fr.pcsoft.wdjava.ws.wsdl.session.SessionPort;
+import fr.pcsoft.wdjava.xml.XmlException;
+import fr.pcsoft.wdjava.xml.XmlUtils;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+public class WsdlParser
+{
+	private static final String OUTPUT_ELEMENT_LOCAL;
+	private static final String ADDRESS;
+	private static final String RESTRICTION_LOCAL;
+	private static final String MESSAGE_REF;
+	private static final String ENCODING_TAG;
+	private static final String SOAP12_NS;
+	public static final String SOAP_ACTION;
+	private static final String IMPORT_LOCAL;
+	private static final String INPUT_ELEMENT_LOCAL;
+	private static final String SEQUENCE_LOCAL;
+	public static final String NAMESPACE_ATTR;
+	private static final String SCHEMA_REF_LOCAL;
+	private static final String OPERATION_LOCAL;
+	public static final String STYLE_ATTR;
+	public static final String DEFAULT_VALUE;
+	private static final String HANDLERS_LOCAL;
+	public static final String VERSION_ATTR_HOLDER;
+	private static final String CONTENT_LOCAL;
+	private static final String HEADER_ATTR;
+	private static final String BODY_LOCAL;
+	private static final String NAME_ATTR;
+	private static final String ARGUMENT_NAME;
+	private static final String ID_ATTR;
+	private static final String PARTS_LOCAL;
+	private static final String FLAG_ATTR;
+	private static final String DEFINITIONS_LOCAL;
+	private static final String SOAP11_NS;
+	private static final String SIMPLE_TYPE_LOCAL;
+	private static final String SCHEMA_LOCAL;
+	private static final String BINDING_ATTR;
+	public static final String MESSAGE_TYPE_ATTR;
+	private static final String WSDL_NS;
+	private static final String EXTENSION_LOCAL;
+	private static final String PORT_LOCAL;
+	private static final String DOCUMENTATION;
+	private static final String LOCATION_ATTR;
+	private static final String COMPLEX_TYPE_LOCAL;
+	private static final String INCLUDE_LOCAL;
+	private static final String PORT_TYPE_LOCAL;
+	public static final String USE_ATTR;
+	private static final String FAULT_NAME;
+	private static final String ADDRESS_LOCAL;
+	private static final String HANDLER_LOCAL;
+	private static final String TARGET_NAMESPACE_ATTR;
+	private static final String GROUP_LOCAL;
+	private static final String ATTRIBUTE_LOCAL;
+	public static final String DEFAULT_ATTR;
+	private static final String SOAP_BINDING_LOCAL;
+	private static final String WSDL_SOAP_NS;
+	private static final String EXTENSION_ELEMENT_LOCAL;
+	private static final String TYPES_LOCAL;
+	private static final String OPERATION_ATTR;
+	private static final String SCHEMA_LOCATION_ATTR;
+	private static final String HEADER_LOCAL;
+	private static final String[] MESSAGE_KEYS;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_DEFINITIONS;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PORT_TYPE;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SCHEMA_REF;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_TYPES;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_HANDLER;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_HANDLERS;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_IMPORT;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PARTS;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_OPERATION;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_INPUT;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_OUTPUT;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_EXTENSION;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PORT;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_1;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_2;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_3;
+	public static final fr.pcsoft.wdjava.xml.QualifiedName	ADDRESS_ELEMENT;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_BINDING_11;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_BINDING_12;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_OPERATION11;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_OPERATION12;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_HEADER11;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_HEADER12;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_BODY11;
+	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_BODY12;
+	public static final fr.pcsoft.wdjava.xml.QualifiedName	SOAP_BINDING_ELEMENT;
+	public static final fr.pcsoft.wdjava.xml.QualifiedName	SOAP_ADDRESS_ELEMENT;
+
+	private static Map<String, SessionFactory> documentsByName;
+
+	private LinkedList<Resettable> pendingParsers = null;
+
+	static
+	{
+		OUTPUT_ELEMENT_LOCAL = unmask(toChars(""));
+		ADDRESS = unmask(toChars(""));
+		RESTRICTION_LOCAL = unmask(toChars(""));
+		MESSAGE_REF = unmask(toChars(""));
+		ENCODING_TAG = unmask(toChars(""));
+		SOAP12_NS = unmask(toChars(""));
+		SOAP_ACTION = unmask(toChars(""));
+		IMPORT_LOCAL = unmask(toChars(""));
+		INPUT_ELEMENT_LOCAL = unmask(toChars(""));
+		SEQUENCE_LOCAL = unmask(toChars(""));
+		NAMESPACE_ATTR = unmask(toChars(""));
+		SCHEMA_REF_LOCAL = unmask(toChars(""));
+		OPERATION_LOCAL = unmask(toChars(""));
+		STYLE_ATTR = unmask(toChars(""));
+		DEFAULT_VALUE = unmask(toChars(""));
+		HANDLERS_LOCAL = unmask(toChars(""));
+		VERSION_ATTR_HOLDER = unmask(toChars(""));
+		CONTENT_LOCAL = unmask(toChars(""));
+		HEADER_ATTR = unmask(toChars(""));
+		BODY_LOCAL = unmask(toChars(""));
+		NAME_ATTR = unmask(toChars(""));
+		ARGUMENT_NAME = unmask(toChars(""));
+		ID_ATTR = unmask(toChars(""));
+		PARTS_LOCAL = unmask(toChars(""));
+		FLAG_ATTR = unmask(toChars(""));
+		DEFINITIONS_LOCAL = unmask(toChars(""));
+		SOAP11_NS = unmask(toChars(""));
+		SIMPLE_TYPE_LOCAL = unmask(toChars(""));
+		SCHEMA_LOCAL = unmask(toChars(""));
+		BINDING_ATTR = unmask(toChars(""));
+		MESSAGE_TYPE_ATTR = unmask(toChars(""));
+		WSDL_NS = unmask(toChars(""));
+		EXTENSION_LOCAL = unmask(toChars(""));
+		PORT_LOCAL = unmask(toChars(""));
+		DOCUMENTATION = unmask(toChars(""));
+		LOCATION_ATTR = unmask(toChars(""));
+		COMPLEX_TYPE_LOCAL = unmask(toChars(""));
+		INCLUDE_LOCAL = unmask(toChars(""));
+		PORT_TYPE_LOCAL = unmask(toChars(""));
+		USE_ATTR = unmask(toChars(""));
+		FAULT_NAME = unmask(toChars(""));
+		ADDRESS_LOCAL = unmask(toChars(""));
+		HANDLER_LOCAL = unmask(toChars(""));
+		TARGET_NAMESPACE_ATTR = unmask(toChars(""));
+		GROUP_LOCAL = unmask(toChars(""));
+		ATTRIBUTE_LOCAL = unmask(toChars(""));
+		DEFAULT_ATTR = unmask(toChars(""));
+		SOAP_BINDING_LOCAL = unmask(toChars(""));
+		WSDL_SOAP_NS = unmask(toChars(""));
+		EXTENSION_ELEMENT_LOCAL = unmask(toChars(""));
+		TYPES_LOCAL = unmask(toChars(""));
+		OPERATION_ATTR = unmask(toChars(""));
+		SCHEMA_LOCATION_ATTR = unmask(toChars(""));
+		HEADER_LOCAL = unmask(toChars(""));
+		
+		MESSAGE_KEYS = new String[9];
+		MESSAGE_KEYS[0] = unmask(toChars(""));
+		MESSAGE_KEYS[1] = unmask(toChars(""));
+		MESSAGE_KEYS[2] = unmask(toChars(""));
+		MESSAGE_KEYS[3] = unmask(toChars(""));
+		MESSAGE_KEYS[4] = unmask(toChars(""));
+		MESSAGE_KEYS[5] = unmask(toChars(""));
+		MESSAGE_KEYS[6] = unmask(toChars(""));
+		MESSAGE_KEYS[7] = unmask(toChars(""));
+		MESSAGE_KEYS[8] = unmask(toChars(""));
+		
+		WSDL_DEFINITIONS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, DEFINITIONS_LOCAL);
+		WSDL_PORT_TYPE = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PORT_TYPE_LOCAL);
+		WSDL_SCHEMA_REF = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, MESSAGE_REF);
+		WSDL_TYPES = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, TYPES_LOCAL);
+		WSDL_HANDLER = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, BINDING_ATTR);
+		WSDL_HANDLERS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, HANDLERS_LOCAL);
+		WSDL_IMPORT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, IMPORT_LOCAL);
+		WSDL_PARTS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PARTS_LOCAL);
+		WSDL_OPERATION = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, OPERATION_LOCAL);
+		WSDL_INPUT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, INPUT_ELEMENT_LOCAL);
+		WSDL_OUTPUT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, OUTPUT_ELEMENT_LOCAL);
+		WSDL_EXTENSION = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, EXTENSION_ELEMENT_LOCAL);
+		WSDL_PORT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PORT_LOCAL);
+		SCHEMA_ELEMENT_1 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
+		SCHEMA_ELEMENT_2 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
+		SCHEMA_ELEMENT_3 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
+		ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, ADDRESS);
+		WSDL_BINDING_11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, BINDING_ATTR);
+		WSDL_BINDING_12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, BINDING_ATTR);
+		WSDL_SOAP_OPERATION11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, OPERATION_LOCAL);
+		WSDL_SOAP_OPERATION12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, OPERATION_LOCAL);
+		WSDL_SOAP_HEADER11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, HEADER_LOCAL);
+		WSDL_SOAP_HEADER12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, HEADER_LOCAL);
+		WSDL_SOAP_BODY11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, BODY_LOCAL);
+		WSDL_SOAP_BODY12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, BODY_LOCAL);
+		SOAP_BINDING_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_SOAP_NS, SOAP_BINDING_LOCAL);
+		SOAP_ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_SOAP_NS, ADDRESS);
+		
+		documentsByName = new HashMap<String, SessionFactory>();
+	}
+
+
+	private final SessionPort parsePort(SessionFactory aFactoryPtr, Element aPortPtr) throws WebServiceException
+	{
+		SessionPort port = aFactoryPtr.newPort(XmlUtils.getAttribute(NAME_ATTR, null, aPortPtr));
+
+		port.setName(XmlUtils.getQualifiedAttribute(aPortPtr, NAMESPACE_ATTR, aPortPtr.getNamespaceURI(), null));
+
+		String flag = XmlUtils.getAttribute(FLAG_ATTR, null, aPortPtr);
+		boolean byDefault;
+		if (flag != null)
+		{
+			byDefault = flag.equalsIgnoreCase(MESSAGE_KEYS[2]);
+		}
+		else
+		{
+			byDefault = false;
+		}
+		port.setDefault(byDefault);
+
+		String encoding = XmlUtils.getAttribute(USE_ATTR, null, aPortPtr);
+		int use;
+		if (encoding != null)
+		{
+			use = encoding.equals(DEFAULT_VALUE) ? -1 : Convert.toInt(encoding);
+		}
+		else
+		{
+			use = 1;
+		}
+		port.setInputUse(use);
+
+		encoding = XmlUtils.getAttribute(MESSAGE_TYPE_ATTR, null, aPortPtr);
+		if (encoding != null)
+		{
+			if (encoding.equals(DEFAULT_VALUE))
+			{
+				use = -1;
+			}
+			else
+			{
+				use = Convert.toInt(encoding);
+			}
+		}
+		else
+		{
+			use = 1;
+		}
+		port.setOutputUse(use);
+
+		if (port.getBinding() == null)
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lSoapBinding = new fr.pcsoft.wdjava.xml.QualifiedName(aPortPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+			fr.pcsoft.wdjava.xml.QualifiedName lSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aPortPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+			for (Element element = XmlUtils.getFirstChild(aPortPtr, Element.class); element != null; element = XmlUtils.getNextSibling(element, Element.class))
+			{
+				fr.pcsoft.wdjava.xml.QualifiedName name = XmlUtils.getQualifiedName(element);
+				SessionNode component = null;
+				if (name.equals(lSoapBinding))
+				{
+					component = parseBinding(aFactoryPtr, element, true);
+				}
+				else if (name.equals(lSoapInput))
+				{
+					component = parseInput(aFactoryPtr, element, true);
+				}
+				if (component != null)
+				{
+					port.setBinding(component);
+					break;
+				}
+			}
+		}
+		
+		port.setAttributes(readAttributes(aPortPtr, aFactoryPtr));
+		
+		return port;
+	}
+	
+	private final SessionBinding parseBinding(SessionFactory aFactoryPtr, Element aBindingPtr, boolean byDefault) throws WebServiceException
+	{
+		SessionBinding binding = aFactoryPtr.newBinding(XmlUtils.getAttribute(NAME_ATTR, null, aBindingPtr), byDefault);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapHeader = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), CONTENT_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapOutput = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapFault = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), GROUP_LOCAL);
+		for (Element lSoapEvent = XmlUtils.getFirstChild(aBindingPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
+			try
+			{
+				if (lNomDef.equals(LSoapHeader))
+				{
+					parseHandlerHolder(binding, lSoapEvent);
+				}
+				else if (lNomDef.equals(LSoapOutput) || lNomDef.equals(LSoapFault))
+				{
+					parseHeaders(aFactoryPtr, binding, lSoapEvent);
+				}					
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+		if (pendingParsers == null)
+		{
+			pendingParsers = new LinkedList<Resettable>();
+		}
+		pendingParsers.add(binding);
+		return binding;
+	}
+	
+	private final HandlerHolder parseHandlerHolder(SessionBinding aBindingPtr, Element aRootPtr) throws WebServiceException
+	{
+		HandlerHolder handlerHolder = aBindingPtr.getHandlerHolder();
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapOutput = new fr.pcsoft.wdjava.xml.QualifiedName(aRootPtr.getNamespaceURI(), EXTENSION_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aRootPtr.getNamespaceURI(), RESTRICTION_LOCAL);
+		for (Element lSoapEvent = XmlUtils.getFirstChild(aRootPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
+			try
+			{
+				if (lNomDef.equals(LSoapOutput))
+				{
+					parseMessageParts(aBindingPtr.getHeaders(), handlerHolder.addElementHandler(), lSoapEvent);
+				}
+				else if (lNomDef.equals(LSoapInput))
+				{
+					parseMessageParts(aBindingPtr.getHeaders(), handlerHolder.addAttributeHandler(), lSoapEvent);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+		
+		return handlerHolder;
+	}
+	
+	private final <T extends WsdlNode> T newComponent(WsdlBinding aBindingPtr, Element aBNodePtr, Class<T> aCls) throws WebServiceException
+	{
+		String lNom = XmlUtils.getAttribute(NAME_ATTR, null, aBNodePtr);
+		T lNode;
+		try
+		{
+			lNode = aCls.newInstance();
+		}
+		catch (Exception e)
+		{
+			Debug.logError(MESSAGE_KEYS[5], e);
+			return null;
+		}
+		lNode.setName(lNom);
+		
+		fr.pcsoft.wdjava.xml.QualifiedName LSource = XmlUtils.getQualifiedAttribute(aBNodePtr, MESSAGE_REF, null, null);
+		if (LSource != null)
+		{
+			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
+			WsdlMessage lMsg = lDef.findMessage(LSource);
+			if (lMsg == null)
+			{
+				lMsg = aBindingPtr.newMessageReference(LSource);
+				lMsg.setSource(true);
+			}
+			lNode.setParent(lMsg);
+		}
+		
+		return lNode;
+	}
+	
+	private final <T extends WsdlElement> T newItem(WsdlOperationDefinition aSDefinitionPtr, Element aNodePtr, Class<T> aNodeCls) throws WebServiceException
+	{
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aNodePtr);
+		T lItem;
+		try
+		{
+			lItem = aNodeCls.newInstance();
+		}
+		catch (Exception e)
+		{
+			Debug.logError(MESSAGE_KEYS[5], e);
+			return null;
+		}
+		lItem.setName(lName);
+		
+		for (Element lInnerNodePtr = XmlUtils.getFirstChild(aNodePtr, Element.class); lInnerNodePtr != null; lInnerNodePtr = XmlUtils.getNextSibling(lInnerNodePtr, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lName2 = XmlUtils.getQualifiedName(lInnerNodePtr);
+			try
+			{
+				if (WSDL_SOAP_HEADER11.equals(lName2) || WSDL_SOAP_HEADER12.equals(lName2))
+				{
+					fr.pcsoft.wdjava.xml.QualifiedName LSource = XmlUtils.getQualifiedAttribute(lInnerNodePtr, MESSAGE_REF, null, null);
+					if (LSource != null)
+					{
+						WsdlPort lPort = aSDefinitionPtr.getPort();
+						WsdlBinding lBinding = lPort.getBinding();
+						WsdlDefinitions lDef = lBinding.getDefinitions();
+						WsdlMessage lMsg = lDef.findMessage(LSource);
+						if (lMsg == null)
+						{
+							lMsg = lBinding.newMessageReference(LSource);
+							lMsg.setSource(true);
+						}
+						lItem.setParent(lMsg);
+					}
+				}							
+			}
+			catch (Exception e)
+			{
+				throw e;
+			}
+		}
+		
+		return lItem;
+	}
+	
+	protected static final Map<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName> readAttributes(Element aElemPtr, SessionFactory aFactoryPtr)
+	{
+		Map<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName> globals;
+		NamedNodeMap attributes = aElemPtr.getAttributes();
+		if (attributes != null)
+		{
+			int count = attributes.getLength();
+			globals = new HashMap<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName>(count);
+			for (int i = 0; i < count; i++)
+			{
+				Node att = attributes.item(i);
+				globals.put(XmlUtils.getQualifiedName(att), XmlUtils.getQualifiedAttribute(aElemPtr, att.getLocalName(), aFactoryPtr.getDefaultValue(), att.getNamespaceURI()));
+			}
+		}
+		else
+		{
+			globals = null;
+		}
+		
+		return globals;
+	}
+	
+	private final void parseHeaders(SessionFactory aFactoryPtr, HeaderHolder aHeaderHolderPtr, Element aHeaderPtr) throws WebServiceException
+	{
+		fr.pcsoft.wdjava.xml.QualifiedName lSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aHeaderPtr.getNamespaceURI(), HEADER_ATTR);
+		for (Element lSoapInputElem = XmlUtils.getFirstChild(aHeaderPtr, Element.class); lSoapInputElem != null; lSoapInputElem = XmlUtils.getNextSibling(lSoapInputElem, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapInputElem);
+			try
+			{
+				if (lNomDef.equals(lSoapInput))
+				{
+					aHeaderHolderPtr.addHeader(parsePort(aFactoryPtr, lSoapInputElem));
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+	
+	private final void parseMessageParts(SessionFactory aFactoryPtr, SessionMessage aInputPtr, Element aArgumentPtr) throws WebServiceException
+	{
+		aInputPtr.setName(XmlUtils.getQualifiedAttribute(aArgumentPtr, ID_ATTR, null, null));
+		
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapPart = new fr.pcsoft.wdjava.xml.QualifiedName(aArgumentPtr.getNamespaceURI(), ATTRIBUTE_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapRef = new fr.pcsoft.wdjava.xml.QualifiedName(aArgumentPtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		for (Element lSoapNode = XmlUtils.getFirstChild(aArgumentPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			try
+			{
+				if (lNomDef.equals(LSoapPart))
+				{
+					parseOutputs(aFactoryPtr, aInputPtr, lSoapNode);
+				}
+				else if (lNomDef.equals(LSoapRef))
+				{
+					parseHeaders(aFactoryPtr, (HeaderHolder) aInputPtr, lSoapNode);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+		
+	private final void parseDefinitions(WsdlDefinitions aDefinitionsPtr, Element aPortPtr) throws WebServiceException
+	{
+		try
+		{
+			if (!WSDL_DEFINITIONS.equals(XmlUtils.getQualifiedName(aPortPtr)))
+			{
+				throw new WebServiceException(Messages.getMessage(MESSAGE_KEYS[1]));
+			}
+		}
+		catch (WebServiceException e)
+		{
+			throw e;
+		}
+		WsdlBinding binding = aDefinitionsPtr.createBinding();
+		binding.setName(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aPortPtr));
+		
+		for (Element lSoapNode = XmlUtils.getFirstChild(aPortPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			try
+			{
+				if (WSDL_PORT_TYPE.equals(lNomDef))
+				{
+					parseSchemas(binding, lSoapNode);
+				}
+				else if (WSDL_SCHEMA_REF.equals(lNomDef))
+				{
+					parseSchemaRef(binding, lSoapNode);
+				}
+				else if (WSDL_TYPES.equals(lNomDef))
+				{
+					parseTypes(binding, lSoapNode);
+				}
+				else if (WSDL_HANDLER.equals(lNomDef))
+				{
+					parsePortType(binding, lSoapNode);
+				}
+				else if (WSDL_HANDLERS.equals(lNomDef))
+				{
+					parseHandlers(binding, lSoapNode);
+				}
+				else if (WSDL_IMPORT.equals(lNomDef))
+				{
+					parseImportLocation(binding, lSoapNode);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+	
+	private final void parseSchemaRef(WsdlBinding aBindingPtr, Element aErrorPtr) throws WebServiceException
+	{
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aErrorPtr);
+		WsdlMessage aMessagePtr;
+		if (lName != null)
+		{
+			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
+			aMessagePtr = lDef.findMessageByName(lName);
+			if (aMessagePtr == null)
+			{
+				aMessagePtr = aBindingPtr.newMessage(lName);
+			}
+			else
+			{
+				aMessagePtr.setSource(false);
+			}
+		}
+		else
+		{
+			aMessagePtr = aBindingPtr.newMessage("");
+		}
+		
+		for (Element errorNodePtr = XmlUtils.getFirstChild(aErrorPtr, Element.class); errorNodePtr != null; errorNodePtr = XmlUtils.getNextSibling(errorNodePtr, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomNoeud = XmlUtils.getQualifiedName(errorNodePtr);
+	
+			try
+			{
+				if (WSDL_PARTS.equals(lNomNoeud))
+				{
+					parseFaultRef(aMessagePtr, errorNodePtr);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+
+	private final void parseServiceFunction(WsdlPort aPortPtr, Element aServicePtr) throws WebServiceException
+	{
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aServicePtr);
+		WsdlOperationDefinition function = aPortPtr.newOperationDefinition(lName);
+
+		WsdlInputElement input = null;
+		WsdlOutputElement output = null;
+		LinkedList<WsdlExtension> extensions = null;
+		for (Element functionNodePtr = XmlUtils.getFirstChild(aServicePtr, Element.class); functionNodePtr != null; functionNodePtr = XmlUtils.getNextSibling(functionNodePtr, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName LNom = XmlUtils.getQualifiedName(functionNodePtr);
+
+			if (WSDL_INPUT.equals(LNom))
+			{
+				Debug.assertTrue(input == null, MESSAGE_KEYS[4]);
+				input = newItem(function, functionNodePtr, WsdlInputElement.class);
+			}
+			else if (WSDL_OUTPUT.equals(LNom))
+			{
+				Debug.assertTrue(output == null, MESSAGE_KEYS[3]);
+				output = newItem(function, functionNodePtr, WsdlOutputElement.class);
+			}
+			else if (WSDL_EXTENSION.equals(LNom))
+			{
+				if (extensions == null)
+				{
+					extensions = new LinkedList<WsdlExtension>();
+				}
+				extensions.add( newItem(function, functionNodePtr, WsdlExtension.class) );
+			}
+			else if (WSDL_SOAP_OPERATION11.equals(LNom) || WSDL_SOAP_OPERATION12.equals(LNom))
+			{
+				function.setNamespace(XmlUtils.getAttribute(SOAP_ACTION, null, functionNodePtr));
+				function.setStyle(XmlUtils.getAttribute(DEFAULT_ATTR, null, functionNodePtr));
+			}
+		}
+
+		function.setInput(input);
+		function.setOutput(output);
+		if (extensions != null && extensions.size() > 0)
+		{
+			function.setExtensions(extensions);
+		}
+
+		WsdlOperation operation = aPortPtr.getOperation();
+		if (operation != null)
+		{
+			WsdlRoot root = operation.findRoot(lName, input, output);
+			if (root == null)
+			{
+				// retry while ignoring the unnamed input/output
+				if (input != null && input.getName().equals("") && output != null && output.getName().equals(""))
+				{
+					root = operation.findRoot(lName, null, null);
+				}
+				else if (input != null && input.getName().equals(""))
+				{
+					root = operation.findRoot(lName, null, output);
+				}
+				else if (output != null && output.getName().equals(""))
+				{
+					root = operation.findRoot(lName, input, null);
+				}
+			}
+			if (root == null)
+			{
+				root = operation.newRoot(lName);
+				root.setInput(input != null ? new WsdlInput(input.getName()) : null);
+				root.setOutput(output != null ? new WsdlOutput(output.getName()) : null);
+				operation.setSource(true);
+			}
+			function.setRoot(root);
+		}
+	}
+
+	private final void parseFaultRef(WsdlMessage aMessagePtr, Element aErrorPartPtr) throws WebServiceException
+	{
+		WsdlPart fi = aMessagePtr.newPart(XmlUtils.getAttribute(NAME_ATTR, null, aErrorPartPtr));
+
+		fr.pcsoft.wdjava.xml.QualifiedName LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, NAMESPACE_ATTR, null, null);
+		if (LType == null)
+		{
+			LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, HEADER_ATTR, null, null);
+			if (LType == null)
+			{
+				throw new WebServiceException(Messages.getMessage(MESSAGE_KEYS[1]));
+			}
+		}
+		fi.setType(LType);
+	}
+
+	private final void parseOperation(WsdlOperation aOPtr, Element aInputPtr) throws WebServiceException
+	{
+		OperationType lOT = OperationType.NONE;
+		WsdlInput input = null;
+		WsdlOutput output = null;
+		LinkedList<WsdlDefaultNode> extensions = null;
+		for (Element lSoapNode = XmlUtils.getFirstChild(aInputPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			try
+			{
+				if (WSDL_INPUT.equals(lNomDef))
+				{
+					Debug.assertTrue(input == null, MESSAGE_KEYS[4]);
+					input = newComponent(aOPtr.getBinding(), lSoapNode, WsdlInput.class);
+					if (lOT == OperationType.NOTIFICATION)
+					{
+						lOT = OperationType.SOLICIT_RESPONSE;
+					}
+					else
+					{
+						lOT = OperationType.ONE_WAY;
+					}
+				}
+				else if (WSDL_OUTPUT.equals(lNomDef))
+				{
+					Debug.assertTrue(output == null, MESSAGE_KEYS[3]);
+					output = newComponent(aOPtr.getBinding(), lSoapNode, WsdlOutput.class);
+					if (lOT == OperationType.ONE_WAY)
+					{
+						lOT = OperationType.REQUEST_RESPONSE;
+					}
+					else
+					{
+						lOT = OperationType.NOTIFICATION;
+					}
+				}
+				else if (WSDL_EXTENSION.equals(lNomDef))
+				{
+					if (extensions == null)
+					{
+						extensions = new LinkedList<WsdlDefaultNode>();
+					}
+					extensions.add(newComponent(aOPtr.getBinding(), lSoapNode, WsdlDefaultNode.class));
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aInputPtr);
+		WsdlRoot root;
+		if (lName != null)
+		{
+			root = aOPtr.findRoot(lName, input, output);
+			if (root == null)
+			{
+				root = aOPtr.newRoot(lName);
+			}
+			else
+			{
+				root.setSource(false);
+			}
+		}
+		else
+		{
+			root = aOPtr.newRoot("");
+		}
+		root.setType(lOT);
+		root.setSoapAction(XmlUtils.getAttribute(OPERATION_ATTR, null, aInputPtr));
+		root.setInput(input);
+		root.setOutput(output);			
+		if (extensions != null && extensions.size() > 0)
+		{
+			root.setExtensions(extensions);
+		}
+	}
+	
+	private final void parseDocumentPart(WsdlPortType aServiceRefPtr, Element aDocPartPtr) throws WebServiceException
+	{
+		WsdlEndpoint lSoapPort = aServiceRefPtr.newEndpoint(XmlUtils.getAttribute(NAME_ATTR, null, aDocPartPtr));
+		
+		fr.pcsoft.wdjava.xml.QualifiedName LBindRef = XmlUtils.getQualifiedAttribute(aDocPartPtr, BINDING_ATTR, null, null);
+		if (LBindRef != null)
+		{
+			WsdlDefinitions lDef = aServiceRefPtr.getDefinitions();
+			WsdlPort lPort = lDef.findPort(LBindRef);
+			if (lPort == null)
+			{
+				WsdlBinding lBinding = aServiceRefPtr.getBinding();
+				lPort = lBinding.newPortReference(LBindRef);
+				lPort.setSource(true);
+			}
+			lSoapPort.setPort(lPort);
+		}
+		
+		for (Element lSoapNode = XmlUtils.getFirstChild(aDocPartPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			if (lSoapNode.getLocalName().equals(ADDRESS_LOCAL))
+			{
+				lSoapPort.setPortName(XmlUtils.getAttribute(LOCATION_ATTR, null, lSoapNode));
+			}
+		}
+	}
+	
+	private final void parseImport(WsdlSoapBinding aSoapPtr, Element aImportPtr, String aSourcePtr) throws WebServiceException
+	{
+		SessionFactory lNode = aSoapPtr.newFactory(aSourcePtr);
+		lNode.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aImportPtr));
+		lNode.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aImportPtr));
+		documentsByName.put(aSoapPtr.getDefinitions().getSource(), lNode);
+		
+		fr.pcsoft.wdjava.xml.QualifiedName LImport = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), IMPORT_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSchemaRef = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapImport = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), INCLUDE_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapDoc = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput1 = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput2 = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), HEADER_ATTR);
+		for (Element lSoapNode = XmlUtils.getFirstChild(aImportPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			try
+			{
+				if (lNomDef.equals(LImport) || lNomDef.equals(LSchemaRef) || lNomDef.equals(LSoapImport))
+				{
+					String lImportRef = XmlUtils.getAttribute(SCHEMA_LOCATION_ATTR, null, lSoapNode);
+					if (lImportRef != null && documentsByName.get(lImportRef) == null)
+					{
+						// a bare file name is resolved against the location of the current document
+						if (lImportRef.indexOf('/') == -1 && lImportRef.indexOf('\\') == -1)
+						{
+							lImportRef = FileUtils.extractPart(aSoapPtr.getDefinitions().getSource(), 3) + lImportRef;
+						}
+						Document LDoc = loadDocument(lImportRef);
+						if (isSchemaNode(LDoc.getDocumentElement()))
+						{
+							parseImport(aSoapPtr.getDefinitions().createBinding().getSoapBinding(), LDoc.getDocumentElement(), lImportRef);
+						}
+					}
+				}
+				else if (lNomDef.equals(LSoapDoc))
+				{
+					parseBinding(lNode, lSoapNode, false);
+				}
+				else if (lNomDef.equals(LSoapInput1))
+				{
+					parseInput(lNode, lSoapNode, false);
+				}
+				else if (lNomDef.equals(LSoapInput2))
+				{
+					parsePort(lNode, lSoapNode);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+	
+	private final boolean isSchemaNode(Node aNodePtr)
+	{
+		fr.pcsoft.wdjava.xml.QualifiedName lNodeName = XmlUtils.getQualifiedName(aNodePtr);
+		return lNodeName.equals(SCHEMA_ELEMENT_1) || lNodeName.equals(SCHEMA_ELEMENT_2) || lNodeName.equals(SCHEMA_ELEMENT_3);
+	}
+	
+	private final SessionInput parseInput(SessionFactory aFactoryPtr, Element aInputPtr, boolean aHeaderPtr) throws WebServiceException
+	{
+		SessionInput input = aFactoryPtr.newInput(XmlUtils.getAttribute(NAME_ATTR, null, aInputPtr), aHeaderPtr);
+		input.setNamespace(XmlUtils.getQualifiedAttribute(aInputPtr, NAMESPACE_ATTR, aInputPtr.getNamespaceURI(), null));
+
+		return input;
+	}
+	
+	private static final Document loadDocument(String aUrlPtr) throws WebServiceException
+	{
+		Document doc;
+		try
+		{
+			doc = XmlUtils.parse(XmlUtils.getDocumentBuilder(), aUrlPtr);
+		}
+		catch (XmlException exc)
+		{							
+			throw new WebServiceException(Messages.getMessage(MESSAGE_KEYS[7]) + MESSAGE_KEYS[6] + exc.getMessage(), exc.getErrorCode());
+		}
+		return doc; 
+	}
+	
+	private final void parseOutputs(SessionFactory aFactoryPtr, SessionMessage aPortPtr, Element aOPtr) throws WebServiceException
+	{
+		aPortPtr.getHandlers().addHandler(readAttributes(aOPtr, aFactoryPtr));
+	}
+
+	private final void parseTypes(WsdlBinding aBindingPtr, Element aDefListPtr) throws WebServiceException
+	{
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aDefListPtr);
+		WsdlOperation aOperationPtr;
+		if (lName != null)
+		{
+			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
+			aOperationPtr = lDef.findOperation(lName);
+			if (aOperationPtr == null)
+			{
+				aOperationPtr = aBindingPtr.newOperation(lName);
+			}
+			else
+			{
+				aOperationPtr.setSource(false);
+			}
+		}
+		else
+		{
+			aOperationPtr = aBindingPtr.newOperation("");
+		}
+
+		for (Element lDefinition = XmlUtils.getFirstChild(aDefListPtr, Element.class); lDefinition != null; lDefinition = XmlUtils.getNextSibling(lDefinition, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lDefinition);
+			try
+			{
+				if (WSDL_OPERATION.equals(lNomDef))
+				{
+					parseOperation(aOperationPtr, lDefinition);
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+
+	private final void parseImportLocation(WsdlBinding aBindingPtr, Element aSourcePtr) throws WebServiceException
+	{
+		String lRef = XmlUtils.getAttribute(LOCATION_ATTR, null, aSourcePtr);
+		if (lRef != null && !lRef.equals(""))
+		{
+			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
+			Debug.assertTrue(lDef != null, MESSAGE_KEYS[8]);
+			if (lDef != null)
+			{
+				Document nfraDocPtr = loadDocument(lRef);
+				Element lRoot = nfraDocPtr.getDocumentElement();
+				try
+				{
+					if (WSDL_DEFINITIONS.equals(XmlUtils.getQualifiedName(lRoot)))
+					{
+						parseDefinitions(lDef, lRoot);
+						return;
+					}
+				}
+				catch (WebServiceException e)
+				{
+					throw e;	
+				}
+				if (isSchemaNode(lRoot))
+				{
+					parseImport(lDef.createBinding().getSoapBinding(), lRoot, lRef);
+				}
+			}
+		}
+	}
+
+	private final void parseSchemas(WsdlBinding aBndTypePtr, Element aSoapPtr) throws WebServiceException
+	{
+		WsdlSoapBinding lNode = aBndTypePtr.getSoapBinding();
+		for (Element lSoapDoc = XmlUtils.getFirstChild(aSoapPtr, Element.class); lSoapDoc != null; lSoapDoc = XmlUtils.getNextSibling(lSoapDoc, Element.class))
+		{
+			try
+			{
+				if (isSchemaNode(lSoapDoc))
+				{
+					parseImport(lNode, lSoapDoc, aBndTypePtr.getDefinitions().getSource());
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+	
+	private final void parseHandlers(WsdlBinding aBindingPtr, Element aNodeInfoPtr) throws WebServiceException
+	{
+		WsdlPortType aTypePtr = aBindingPtr.newPortType(XmlUtils.getAttribute(NAME_ATTR, null, aNodeInfoPtr));
+		for (Element lNode = XmlUtils.getFirstChild(aNodeInfoPtr, Element.class); lNode != null; lNode = XmlUtils.getNextSibling(lNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lNode);
+			try
+			{
+				if (WSDL_PORT.equals(lNomDef))
+				{
+					parseDocumentPart(aTypePtr, lNode);					
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+
+	private final void parsePortType(WsdlBinding aBinding, Element aTypePtr) throws WebServiceException
+	{
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aTypePtr);
+		WsdlPort aMessagingPtr;
+		if (lName != null)
+		{
+			WsdlDefinitions lDef = aBinding.getDefinitions();
+			aMessagingPtr = lDef.findPort(lName);
+			if (aMessagingPtr == null)
+			{
+				aMessagingPtr = aBinding.newPort(lName);
+			}
+			else
+			{
+				aMessagingPtr.setSource(false);
+			}
+		}
+		else
+		{
+			aMessagingPtr = aBinding.newPort("");
+		}
+		
+		fr.pcsoft.wdjava.xml.QualifiedName lType = XmlUtils.getQualifiedAttribute(aTypePtr, NAMESPACE_ATTR, null, null);
+		if (lType != null)
+		{
+			WsdlDefinitions lDef = aBinding.getDefinitions();
+			WsdlOperation lRef = lDef.findOperation(lType);
+			if (lRef == null)
+			{
+				lRef = aBinding.newOperationReference(lType);
+				lRef.setSource(true);
+			}
+			aMessagingPtr.setOperation(lRef);
+		}
+		
+		for (Element lSoapNode = XmlUtils.getFirstChild(aTypePtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		{
+			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			try
+			{
+				if (WSDL_OPERATION.equals(lNomDef))
+				{
+					parseServiceFunction(aMessagingPtr, lSoapNode);
+				}
+				else if (WSDL_BINDING_12.equals(lNomDef) || WSDL_BINDING_11.equals(lNomDef))
+				{
+					aMessagingPtr.setVersion( lNomDef.getNamespaceUri().equalsIgnoreCase(SOAP12_NS) ? fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_12 : fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_11 );
+					aMessagingPtr.setDocumentation(XmlUtils.getAttribute(DEFAULT_ATTR, null, lSoapNode));
+				}
+			}
+			catch (WebServiceException e)
+			{
+				throw e;
+			}
+		}
+	}
+
+	private static String unmask(char[] aNamePtr)
+	{
+		int nbCar = aNamePtr.length;
+		for (int i = 0; nbCar > i; i++)
+		{
+			char cln;
+			switch (i % 5)
+			{
+				case 0:
+					cln = '\\';
+					break;
+				case 1:
+					cln = 'a';
+					break;
+				case 2:
+					cln = 'G';
+					break;
+				case 3:
+					cln = ']';
+					break;
+				default:
+					cln = '"';
+					break;
+			}
+			aNamePtr[i] = (char) (aNamePtr[i] ^ cln);
+		}
+		
+		String res = new String(aNamePtr);
+		return res.intern();
+	}
+	
+	private static char[] toChars(String aString)
+	{
+		char[] c = aString.toCharArray();
+		if (c.length < 2)
+		{
+			c[0] = (char) (c[0] ^ '"');
+		}
+		return c;
+	}
+	
+	/**
+	 * Lecture d'un fichier de description WSDL
+	 * 
+	 * @param aSourcePtr - Chemin du fichier de description WSDL
+	 *
+	 */
+	public final WsdlDefinitions parse(String aSourcePtr) throws WebServiceException
+	{
+		if (!WDProjet.getInstance().isVersionCompatible(AndroidVersion.FROYO.getNumero()))
+		{
+			WDErreurManager.reportError(new String[]{Messages.getMessage(MESSAGE_KEYS[0])});
+		}
+
+		WsdlDefinitions aDefPtr = new WsdlDefinitions();		
+		documentsByName.clear();
+		aDefPtr.setSource(aSourcePtr);
+
+		Document lDoc = loadDocument(aSourcePtr);
+		parseDefinitions(aDefPtr, lDoc.getDocumentElement());
+		
+		if (pendingParsers != null)
+		{
+			Iterator<Resettable> binders = pendingParsers.iterator();
+			while (binders.hasNext())
+			{
+				Resettable binder = binders.next();
+				binder.reset();
+			}
+			pendingParsers.clear();
+		}
+		
+		return aDefPtr;		
+	}
+}
