@@ -943,8 +943,8 @@ public class GWDFFEN_AlaUne extends  WDFenetre{
 			super.setAltitude(6);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
 			super.setPersistant(false);
-			// No internal window is assigned here. Only visibility is toggled by the menu images.
-			super.setFenetreInterne("");
+			// Shows the internal window FI_Menu. Only visibility is toggled by the menu images.
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

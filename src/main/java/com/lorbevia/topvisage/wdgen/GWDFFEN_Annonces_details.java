@@ -328,7 +328,7 @@ public class GWDFFEN_Annonces_details extends WDFenetre
 			setAltitude(6);
 			setAncrageInitial(2,1000,1000,1000,1000);
 			setPersistant(false);
-			setFenetreInterne("");
+			setFenetreInterne("FI_Menu");
 			setCadreExterieur(1,-1,-251658240,-218103808,4,4);
 			setPresenceLibelle(false);
 			activerEcoute();

@@ -1492,7 +1492,7 @@ public class GWDFFEN_Breves extends WDFenetre
             super.setAltitude(6); // Altitude de la fenêtre interne.
             super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
             super.setPersistant(false); // La fenetre interne est non persistante
-            super.setFenetreInterne(""); // Fenêtre interne associée à la fenêtre interne.
+            super.setFenetreInterne("FI_Menu"); // Fenêtre interne associée à la fenêtre interne.
             super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
             super.setPresenceLibelle(false);
             activerEcoute();

@@ -334,8 +334,8 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 		}
 	}
 	/**
-	 * Internal window used as the menu panel, driven by IMG_menu and IMG_menu2. No inner window is
-	 * set on it here.
+	 * Internal window used as the menu panel, driven by IMG_menu and IMG_menu2. It shows the
+	 * internal window FI_Menu.
 	 */
 	class GWDFI_SansNom1 extends WDChampFenetreInterne
 	{
@@ -361,7 +361,7 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 			super.setAltitude(3);
 			super.setAncrageInitial(2,1000,1000,1000,1000);
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1,-1,-251658240,-218103808,4,4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

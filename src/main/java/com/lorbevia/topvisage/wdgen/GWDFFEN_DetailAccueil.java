@@ -710,7 +710,7 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 	}
 
 	/**
-	 * Internal window that starts hidden with an empty internal window name. Its visibility is
+	 * Internal window that starts hidden and shows FI_Menu. Its visibility is
 	 * driven by the click handlers of IMG_menu and IMG_menu2.
 	 */
 	class GWDFI_SansNom1 extends WDChampFenetreInterne {
@@ -740,7 +740,7 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 			super.setAltitude(4);
 			super.setAncrageInitial(2,1000,1000,1000,1000);
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1,0xffffffff,0xf1000000,0xf3000000,4,4);
 			super.setPresenceLibelle(false);
 			this.activerEcoute();

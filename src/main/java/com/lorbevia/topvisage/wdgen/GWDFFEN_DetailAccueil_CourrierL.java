@@ -624,7 +624,7 @@ public class GWDFFEN_DetailAccueil_CourrierL extends WDFenetre
 	}
 
 	/**
-	 * Pane that starts hidden, with no internal window assigned, and is shown or hidden by the
+	 * Pane that starts hidden, showing the internal window FI_Menu, and is shown or hidden by the
 	 * menu images.
 	 */
 	class GWDFI_SansNom1 extends WDChampFenetreInterne
@@ -665,7 +665,7 @@ public class GWDFFEN_DetailAccueil_CourrierL extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1, -1, 0xf1000000, 0xf3000000, 4,4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

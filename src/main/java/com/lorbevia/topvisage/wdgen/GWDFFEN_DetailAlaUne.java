@@ -196,8 +196,8 @@ public class GWDFFEN_DetailAlaUne extends WDFenetre
 	}
 
 	/**
-	 * Internal window shown and hidden by IMG_menu and IMG_menu2. It starts hidden with no
-	 * internal window assigned.
+	 * Internal window shown and hidden by IMG_menu and IMG_menu2. It starts hidden and
+	 * shows the internal window FI_Menu.
 	 */
 	class GWDFI_SansNom1 extends WDChampFenetreInterne
 	{
@@ -233,7 +233,7 @@ public class GWDFFEN_DetailAlaUne extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(2,1000,1000,1000,1000);
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1,-1,-251658240,-218103808,4,4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

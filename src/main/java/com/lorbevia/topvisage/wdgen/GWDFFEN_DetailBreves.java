@@ -490,7 +490,7 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
       super.setAltitude(4);
       super.setAncrageInitial(2,1000,1000,1000,1000);
       super.setPersistant(false);
-      super.setFenetreInterne("");
+      super.setFenetreInterne("FI_Menu");
       super.setCadreExterieur(1,-1,-251658240,-218103808,4,4);
       super.setPresenceLibelle(false);
       activerEcoute();

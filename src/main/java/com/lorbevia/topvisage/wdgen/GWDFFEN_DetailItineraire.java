@@ -455,8 +455,8 @@ public class GWDFFEN_DetailItineraire extends WDFenetre
 			super.setAltitude(6);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
 			super.setPersistant(false);
-			// The window name is empty, so no internal window content is set at initialisation.
-			super.setFenetreInterne("");
+			// The internal window FI_Menu is what this field shows.
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

@@ -419,7 +419,7 @@ public class GWDFFEN_DetailOpinion extends WDFenetre
 			super.setAltitude(6);
 			super.setAncrageInitial(2 ,1000 ,1000 ,1000 ,1000 );
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1,-1 ,0xf1000000 ,0xf3000000 ,4,4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

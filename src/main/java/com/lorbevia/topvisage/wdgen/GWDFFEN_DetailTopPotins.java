@@ -713,8 +713,8 @@ public class GWDFFEN_DetailTopPotins extends WDFenetre
 		}
 	}
 	/**
-	 * Internal window that the two menu images show and hide. It starts hidden and is given no
-	 * page.
+	 * Internal window that the two menu images show and hide. It starts hidden and
+	 * shows the internal window FI_Menu.
 	 */
 	class GWDFI_SansNom1 extends WDChampFenetreInterne
 	{
@@ -755,7 +755,7 @@ public class GWDFFEN_DetailTopPotins extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
 			super.setPersistant(false);
-			super.setFenetreInterne("");
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1, -1, 0xF1000000, 0xF3000000, 4, 4);
 			super.setPresenceLibelle(false);
 			activerEcoute();

@@ -337,8 +337,8 @@ public class GWDFFEN_Lecture_video extends WDFenetre
 			super.setAltitude(5);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
 			super.setPersistant(false);
-			// No internal window is named, so the frame is empty until one is loaded into it.
-			super.setFenetreInterne("");
+			// The frame shows the internal window FI_Menu.
+			super.setFenetreInterne("FI_Menu");
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
 			super.setPresenceLibelle(false);
 			// Appel de la méthode virtuelle BZ

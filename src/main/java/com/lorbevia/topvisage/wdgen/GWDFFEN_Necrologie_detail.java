@@ -249,7 +249,7 @@ public class GWDFFEN_Necrologie_detail extends WDFenetre
         }
     }
     /**
-     * Inner-window panel with no inner window assigned and hidden at start. Its visibility is
+     * Inner-window panel showing the internal window FI_Menu, hidden at start. Its visibility is
      * driven only by clicks on IMG_menu.
      */
     class GWDFI_SansNom1 extends WDChampFenetreInterne
@@ -276,7 +276,7 @@ public class GWDFFEN_Necrologie_detail extends WDFenetre
             super.setAltitude( 6 );
             super.setAncrageInitial( 2, 1000, 1000, 1000, 1000 );
             super.setPersistant( false );
-            super.setFenetreInterne( "" );
+            super.setFenetreInterne( "FI_Menu" );
             super.setCadreExterieur( 1, -1, -251658240, -218103808, 4, 4 );
             super.setPresenceLibelle( false );
             activerEcoute();

@@ -90,7 +90,7 @@ class SoapBodyEnvelope extends SoapSerializationEnvelope
    static private char[] toCharBuffer(final String a_sText)
    {
       final char[] oBuffer = a_sText.toCharArray();
-      if( oBuffer.length < 2 )
+      if( oBuffer.length == 1 )
       {
          oBuffer[0] = (char)( oBuffer[0] ^ 29 );
       }

@@ -86,37 +86,37 @@ public class WsdlParser
 	private static final String SCHEMA_LOCATION_ATTR;
 	private static final String HEADER_LOCAL;
 	private static final String[] MESSAGE_KEYS;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_DEFINITIONS;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PORT_TYPE;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SCHEMA_REF;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_TYPES;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_HANDLER;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_HANDLERS;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_IMPORT;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PARTS;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_OPERATION;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_INPUT;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_OUTPUT;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_EXTENSION;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_PORT;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_1;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_2;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	SCHEMA_ELEMENT_3;
-	public static final fr.pcsoft.wdjava.xml.QualifiedName	ADDRESS_ELEMENT;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_BINDING_11;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_BINDING_12;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_OPERATION11;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_OPERATION12;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_HEADER11;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_HEADER12;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_BODY11;
-	private static final fr.pcsoft.wdjava.xml.QualifiedName	WSDL_SOAP_BODY12;
-	public static final fr.pcsoft.wdjava.xml.QualifiedName	SOAP_BINDING_ELEMENT;
-	public static final fr.pcsoft.wdjava.xml.QualifiedName	SOAP_ADDRESS_ELEMENT;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_DEFINITIONS;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PORT_TYPE;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SCHEMA_REF;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_TYPES;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_HANDLER;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_HANDLERS;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_IMPORT;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PARTS;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_OPERATION;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_INPUT;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_OUTPUT;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_EXTENSION;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PORT;
+	private static final fr.pcsoft.wdjava.xml.QName	SCHEMA_ELEMENT_1;
+	private static final fr.pcsoft.wdjava.xml.QName	SCHEMA_ELEMENT_2;
+	private static final fr.pcsoft.wdjava.xml.QName	SCHEMA_ELEMENT_3;
+	public static final fr.pcsoft.wdjava.xml.QName	ADDRESS_ELEMENT;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_BINDING_11;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_BINDING_12;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_OPERATION11;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_OPERATION12;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_HEADER11;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_HEADER12;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_BODY11;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SOAP_BODY12;
+	public static final fr.pcsoft.wdjava.xml.QName	SOAP_BINDING_ELEMENT;
+	public static final fr.pcsoft.wdjava.xml.QName	SOAP_ADDRESS_ELEMENT;
 
 	private static Map<String, SessionFactory> documentsByName;
 
-	private LinkedList<Resettable> pendingParsers = null;
+	private LinkedList<WsdlResettable> pendingParsers = null;
 
 	static
 	{
@@ -186,33 +186,33 @@ public class WsdlParser
 		MESSAGE_KEYS[7] = unmask(toChars(""));
 		MESSAGE_KEYS[8] = unmask(toChars(""));
 		
-		WSDL_DEFINITIONS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, DEFINITIONS_LOCAL);
-		WSDL_PORT_TYPE = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PORT_TYPE_LOCAL);
-		WSDL_SCHEMA_REF = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, MESSAGE_REF);
-		WSDL_TYPES = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, TYPES_LOCAL);
-		WSDL_HANDLER = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, BINDING_ATTR);
-		WSDL_HANDLERS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, HANDLERS_LOCAL);
-		WSDL_IMPORT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, IMPORT_LOCAL);
-		WSDL_PARTS = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PARTS_LOCAL);
-		WSDL_OPERATION = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, OPERATION_LOCAL);
-		WSDL_INPUT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, INPUT_ELEMENT_LOCAL);
-		WSDL_OUTPUT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, OUTPUT_ELEMENT_LOCAL);
-		WSDL_EXTENSION = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, EXTENSION_ELEMENT_LOCAL);
-		WSDL_PORT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, PORT_LOCAL);
-		SCHEMA_ELEMENT_1 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
-		SCHEMA_ELEMENT_2 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
-		SCHEMA_ELEMENT_3 = new fr.pcsoft.wdjava.xml.QualifiedName(unmask(toChars("")), SCHEMA_LOCAL);
-		ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_NS, ADDRESS);
-		WSDL_BINDING_11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, BINDING_ATTR);
-		WSDL_BINDING_12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, BINDING_ATTR);
-		WSDL_SOAP_OPERATION11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, OPERATION_LOCAL);
-		WSDL_SOAP_OPERATION12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, OPERATION_LOCAL);
-		WSDL_SOAP_HEADER11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, HEADER_LOCAL);
-		WSDL_SOAP_HEADER12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, HEADER_LOCAL);
-		WSDL_SOAP_BODY11 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP11_NS, BODY_LOCAL);
-		WSDL_SOAP_BODY12 = new fr.pcsoft.wdjava.xml.QualifiedName(SOAP12_NS, BODY_LOCAL);
-		SOAP_BINDING_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_SOAP_NS, SOAP_BINDING_LOCAL);
-		SOAP_ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QualifiedName(WSDL_SOAP_NS, ADDRESS);
+		WSDL_DEFINITIONS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, DEFINITIONS_LOCAL);
+		WSDL_PORT_TYPE = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PORT_TYPE_LOCAL);
+		WSDL_SCHEMA_REF = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, MESSAGE_REF);
+		WSDL_TYPES = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, TYPES_LOCAL);
+		WSDL_HANDLER = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, BINDING_ATTR);
+		WSDL_HANDLERS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, HANDLERS_LOCAL);
+		WSDL_IMPORT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, IMPORT_LOCAL);
+		WSDL_PARTS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PARTS_LOCAL);
+		WSDL_OPERATION = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, OPERATION_LOCAL);
+		WSDL_INPUT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, INPUT_ELEMENT_LOCAL);
+		WSDL_OUTPUT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, OUTPUT_ELEMENT_LOCAL);
+		WSDL_EXTENSION = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, EXTENSION_ELEMENT_LOCAL);
+		WSDL_PORT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PORT_LOCAL);
+		SCHEMA_ELEMENT_1 = new fr.pcsoft.wdjava.xml.QName(unmask(toChars("")), SCHEMA_LOCAL);
+		SCHEMA_ELEMENT_2 = new fr.pcsoft.wdjava.xml.QName(unmask(toChars("")), SCHEMA_LOCAL);
+		SCHEMA_ELEMENT_3 = new fr.pcsoft.wdjava.xml.QName(unmask(toChars("")), SCHEMA_LOCAL);
+		ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, ADDRESS);
+		WSDL_BINDING_11 = new fr.pcsoft.wdjava.xml.QName(SOAP11_NS, BINDING_ATTR);
+		WSDL_BINDING_12 = new fr.pcsoft.wdjava.xml.QName(SOAP12_NS, BINDING_ATTR);
+		WSDL_SOAP_OPERATION11 = new fr.pcsoft.wdjava.xml.QName(SOAP11_NS, OPERATION_LOCAL);
+		WSDL_SOAP_OPERATION12 = new fr.pcsoft.wdjava.xml.QName(SOAP12_NS, OPERATION_LOCAL);
+		WSDL_SOAP_HEADER11 = new fr.pcsoft.wdjava.xml.QName(SOAP11_NS, HEADER_LOCAL);
+		WSDL_SOAP_HEADER12 = new fr.pcsoft.wdjava.xml.QName(SOAP12_NS, HEADER_LOCAL);
+		WSDL_SOAP_BODY11 = new fr.pcsoft.wdjava.xml.QName(SOAP11_NS, BODY_LOCAL);
+		WSDL_SOAP_BODY12 = new fr.pcsoft.wdjava.xml.QName(SOAP12_NS, BODY_LOCAL);
+		SOAP_BINDING_ELEMENT = new fr.pcsoft.wdjava.xml.QName(WSDL_SOAP_NS, SOAP_BINDING_LOCAL);
+		SOAP_ADDRESS_ELEMENT = new fr.pcsoft.wdjava.xml.QName(WSDL_SOAP_NS, ADDRESS);
 		
 		documentsByName = new HashMap<String, SessionFactory>();
 	}
@@ -268,11 +268,11 @@ public class WsdlParser
 
 		if (port.getBinding() == null)
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lSoapBinding = new fr.pcsoft.wdjava.xml.QualifiedName(aPortPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
-			fr.pcsoft.wdjava.xml.QualifiedName lSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aPortPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+			fr.pcsoft.wdjava.xml.QName lSoapBinding = new fr.pcsoft.wdjava.xml.QName(aPortPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+			fr.pcsoft.wdjava.xml.QName lSoapInput = new fr.pcsoft.wdjava.xml.QName(aPortPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
 			for (Element element = XmlUtils.getFirstChild(aPortPtr, Element.class); element != null; element = XmlUtils.getNextSibling(element, Element.class))
 			{
-				fr.pcsoft.wdjava.xml.QualifiedName name = XmlUtils.getQualifiedName(element);
+				fr.pcsoft.wdjava.xml.QName name = XmlUtils.getQualifiedName(element);
 				SessionNode component = null;
 				if (name.equals(lSoapBinding))
 				{
@@ -298,12 +298,12 @@ public class WsdlParser
 	private final SessionBinding parseBinding(SessionFactory aFactoryPtr, Element aBindingPtr, boolean byDefault) throws WebServiceException
 	{
 		SessionBinding binding = aFactoryPtr.newBinding(XmlUtils.getAttribute(NAME_ATTR, null, aBindingPtr), byDefault);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapHeader = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), CONTENT_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapOutput = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), SEQUENCE_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapFault = new fr.pcsoft.wdjava.xml.QualifiedName(aBindingPtr.getNamespaceURI(), GROUP_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapHeader = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), CONTENT_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapOutput = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapFault = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), GROUP_LOCAL);
 		for (Element lSoapEvent = XmlUtils.getFirstChild(aBindingPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
 			try
 			{
 				if (lNomDef.equals(LSoapHeader))
@@ -322,7 +322,7 @@ public class WsdlParser
 		}
 		if (pendingParsers == null)
 		{
-			pendingParsers = new LinkedList<Resettable>();
+			pendingParsers = new LinkedList<WsdlResettable>();
 		}
 		pendingParsers.add(binding);
 		return binding;
@@ -331,11 +331,11 @@ public class WsdlParser
 	private final HandlerHolder parseHandlerHolder(SessionBinding aBindingPtr, Element aRootPtr) throws WebServiceException
 	{
 		HandlerHolder handlerHolder = aBindingPtr.getHandlerHolder();
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapOutput = new fr.pcsoft.wdjava.xml.QualifiedName(aRootPtr.getNamespaceURI(), EXTENSION_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aRootPtr.getNamespaceURI(), RESTRICTION_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapOutput = new fr.pcsoft.wdjava.xml.QName(aRootPtr.getNamespaceURI(), EXTENSION_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapInput = new fr.pcsoft.wdjava.xml.QName(aRootPtr.getNamespaceURI(), RESTRICTION_LOCAL);
 		for (Element lSoapEvent = XmlUtils.getFirstChild(aRootPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
 			try
 			{
 				if (lNomDef.equals(LSoapOutput))
@@ -371,14 +371,14 @@ public class WsdlParser
 		}
 		lNode.setName(lNom);
 		
-		fr.pcsoft.wdjava.xml.QualifiedName LSource = XmlUtils.getQualifiedAttribute(aBNodePtr, MESSAGE_REF, null, null);
+		fr.pcsoft.wdjava.xml.QName LSource = XmlUtils.getQualifiedAttribute(aBNodePtr, MESSAGE_REF, null, null);
 		if (LSource != null)
 		{
 			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
 			WsdlMessage lMsg = lDef.findMessage(LSource);
 			if (lMsg == null)
 			{
-				lMsg = aBindingPtr.newMessageReference(LSource);
+				lMsg = aBindingPtr.newMessage(LSource);
 				lMsg.setSource(true);
 			}
 			lNode.setParent(lMsg);
@@ -404,12 +404,12 @@ public class WsdlParser
 		
 		for (Element lInnerNodePtr = XmlUtils.getFirstChild(aNodePtr, Element.class); lInnerNodePtr != null; lInnerNodePtr = XmlUtils.getNextSibling(lInnerNodePtr, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lName2 = XmlUtils.getQualifiedName(lInnerNodePtr);
+			fr.pcsoft.wdjava.xml.QName lName2 = XmlUtils.getQualifiedName(lInnerNodePtr);
 			try
 			{
 				if (WSDL_SOAP_HEADER11.equals(lName2) || WSDL_SOAP_HEADER12.equals(lName2))
 				{
-					fr.pcsoft.wdjava.xml.QualifiedName LSource = XmlUtils.getQualifiedAttribute(lInnerNodePtr, MESSAGE_REF, null, null);
+					fr.pcsoft.wdjava.xml.QName LSource = XmlUtils.getQualifiedAttribute(lInnerNodePtr, MESSAGE_REF, null, null);
 					if (LSource != null)
 					{
 						WsdlPort lPort = aSDefinitionPtr.getPort();
@@ -418,7 +418,7 @@ public class WsdlParser
 						WsdlMessage lMsg = lDef.findMessage(LSource);
 						if (lMsg == null)
 						{
-							lMsg = lBinding.newMessageReference(LSource);
+							lMsg = lBinding.newMessage(LSource);
 							lMsg.setSource(true);
 						}
 						lItem.setParent(lMsg);
@@ -434,14 +434,14 @@ public class WsdlParser
 		return lItem;
 	}
 	
-	protected static final Map<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName> readAttributes(Element aElemPtr, SessionFactory aFactoryPtr)
+	protected static final Map<fr.pcsoft.wdjava.xml.QName, fr.pcsoft.wdjava.xml.QName> readAttributes(Element aElemPtr, SessionFactory aFactoryPtr)
 	{
-		Map<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName> globals;
+		Map<fr.pcsoft.wdjava.xml.QName, fr.pcsoft.wdjava.xml.QName> globals;
 		NamedNodeMap attributes = aElemPtr.getAttributes();
 		if (attributes != null)
 		{
 			int count = attributes.getLength();
-			globals = new HashMap<fr.pcsoft.wdjava.xml.QualifiedName, fr.pcsoft.wdjava.xml.QualifiedName>(count);
+			globals = new HashMap<fr.pcsoft.wdjava.xml.QName, fr.pcsoft.wdjava.xml.QName>(count);
 			for (int i = 0; i < count; i++)
 			{
 				Node att = attributes.item(i);
@@ -458,10 +458,10 @@ public class WsdlParser
 	
 	private final void parseHeaders(SessionFactory aFactoryPtr, HeaderHolder aHeaderHolderPtr, Element aHeaderPtr) throws WebServiceException
 	{
-		fr.pcsoft.wdjava.xml.QualifiedName lSoapInput = new fr.pcsoft.wdjava.xml.QualifiedName(aHeaderPtr.getNamespaceURI(), HEADER_ATTR);
+		fr.pcsoft.wdjava.xml.QName lSoapInput = new fr.pcsoft.wdjava.xml.QName(aHeaderPtr.getNamespaceURI(), HEADER_ATTR);
 		for (Element lSoapInputElem = XmlUtils.getFirstChild(aHeaderPtr, Element.class); lSoapInputElem != null; lSoapInputElem = XmlUtils.getNextSibling(lSoapInputElem, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapInputElem);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapInputElem);
 			try
 			{
 				if (lNomDef.equals(lSoapInput))
@@ -480,11 +480,11 @@ public class WsdlParser
 	{
 		aInputPtr.setName(XmlUtils.getQualifiedAttribute(aArgumentPtr, ID_ATTR, null, null));
 		
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapPart = new fr.pcsoft.wdjava.xml.QualifiedName(aArgumentPtr.getNamespaceURI(), ATTRIBUTE_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapRef = new fr.pcsoft.wdjava.xml.QualifiedName(aArgumentPtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapPart = new fr.pcsoft.wdjava.xml.QName(aArgumentPtr.getNamespaceURI(), ATTRIBUTE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapRef = new fr.pcsoft.wdjava.xml.QName(aArgumentPtr.getNamespaceURI(), SEQUENCE_LOCAL);
 		for (Element lSoapNode = XmlUtils.getFirstChild(aArgumentPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (lNomDef.equals(LSoapPart))
@@ -521,7 +521,7 @@ public class WsdlParser
 		
 		for (Element lSoapNode = XmlUtils.getFirstChild(aPortPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (WSDL_PORT_TYPE.equals(lNomDef))
@@ -563,7 +563,7 @@ public class WsdlParser
 		if (lName != null)
 		{
 			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
-			aMessagePtr = lDef.findMessageByName(lName);
+			aMessagePtr = lDef.findMessage(lName);
 			if (aMessagePtr == null)
 			{
 				aMessagePtr = aBindingPtr.newMessage(lName);
@@ -580,7 +580,7 @@ public class WsdlParser
 		
 		for (Element errorNodePtr = XmlUtils.getFirstChild(aErrorPtr, Element.class); errorNodePtr != null; errorNodePtr = XmlUtils.getNextSibling(errorNodePtr, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomNoeud = XmlUtils.getQualifiedName(errorNodePtr);
+			fr.pcsoft.wdjava.xml.QName lNomNoeud = XmlUtils.getQualifiedName(errorNodePtr);
 	
 			try
 			{
@@ -606,7 +606,7 @@ public class WsdlParser
 		LinkedList<WsdlExtension> extensions = null;
 		for (Element functionNodePtr = XmlUtils.getFirstChild(aServicePtr, Element.class); functionNodePtr != null; functionNodePtr = XmlUtils.getNextSibling(functionNodePtr, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName LNom = XmlUtils.getQualifiedName(functionNodePtr);
+			fr.pcsoft.wdjava.xml.QName LNom = XmlUtils.getQualifiedName(functionNodePtr);
 
 			if (WSDL_INPUT.equals(LNom))
 			{
@@ -663,8 +663,8 @@ public class WsdlParser
 			if (root == null)
 			{
 				root = operation.newRoot(lName);
-				root.setInput(input != null ? new WsdlInput(input.getName()) : null);
-				root.setOutput(output != null ? new WsdlOutput(output.getName()) : null);
+				root.setInput(input != null ? new WsdlInputNode(input.getName()) : null);
+				root.setOutput(output != null ? new WsdlOutputNode(output.getName()) : null);
 				operation.setSource(true);
 			}
 			function.setRoot(root);
@@ -675,7 +675,7 @@ public class WsdlParser
 	{
 		WsdlPart fi = aMessagePtr.newPart(XmlUtils.getAttribute(NAME_ATTR, null, aErrorPartPtr));
 
-		fr.pcsoft.wdjava.xml.QualifiedName LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, NAMESPACE_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, NAMESPACE_ATTR, null, null);
 		if (LType == null)
 		{
 			LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, HEADER_ATTR, null, null);
@@ -695,13 +695,13 @@ public class WsdlParser
 		LinkedList<WsdlDefaultNode> extensions = null;
 		for (Element lSoapNode = XmlUtils.getFirstChild(aInputPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (WSDL_INPUT.equals(lNomDef))
 				{
 					Debug.assertTrue(input == null, MESSAGE_KEYS[4]);
-					input = newComponent(aOPtr.getBinding(), lSoapNode, WsdlInput.class);
+					input = newComponent(aOPtr.getBinding(), lSoapNode, WsdlInputNode.class);
 					if (lOT == OperationType.NOTIFICATION)
 					{
 						lOT = OperationType.SOLICIT_RESPONSE;
@@ -714,7 +714,7 @@ public class WsdlParser
 				else if (WSDL_OUTPUT.equals(lNomDef))
 				{
 					Debug.assertTrue(output == null, MESSAGE_KEYS[3]);
-					output = newComponent(aOPtr.getBinding(), lSoapNode, WsdlOutput.class);
+					output = newComponent(aOPtr.getBinding(), lSoapNode, WsdlOutputNode.class);
 					if (lOT == OperationType.ONE_WAY)
 					{
 						lOT = OperationType.REQUEST_RESPONSE;
@@ -771,7 +771,7 @@ public class WsdlParser
 	{
 		WsdlEndpoint lSoapPort = aServiceRefPtr.newEndpoint(XmlUtils.getAttribute(NAME_ATTR, null, aDocPartPtr));
 		
-		fr.pcsoft.wdjava.xml.QualifiedName LBindRef = XmlUtils.getQualifiedAttribute(aDocPartPtr, BINDING_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName LBindRef = XmlUtils.getQualifiedAttribute(aDocPartPtr, BINDING_ATTR, null, null);
 		if (LBindRef != null)
 		{
 			WsdlDefinitions lDef = aServiceRefPtr.getDefinitions();
@@ -779,7 +779,7 @@ public class WsdlParser
 			if (lPort == null)
 			{
 				WsdlBinding lBinding = aServiceRefPtr.getBinding();
-				lPort = lBinding.newPortReference(LBindRef);
+				lPort = lBinding.newPort(LBindRef);
 				lPort.setSource(true);
 			}
 			lSoapPort.setPort(lPort);
@@ -801,15 +801,15 @@ public class WsdlParser
 		lNode.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aImportPtr));
 		documentsByName.put(aSoapPtr.getDefinitions().getSource(), lNode);
 		
-		fr.pcsoft.wdjava.xml.QualifiedName LImport = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), IMPORT_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSchemaRef = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapImport = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), INCLUDE_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapDoc = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput1 = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
-		fr.pcsoft.wdjava.xml.QualifiedName LSoapInput2 = new fr.pcsoft.wdjava.xml.QualifiedName(aImportPtr.getNamespaceURI(), HEADER_ATTR);
+		fr.pcsoft.wdjava.xml.QName LImport = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), IMPORT_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSchemaRef = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapImport = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), INCLUDE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapDoc = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapInput1 = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSoapInput2 = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), HEADER_ATTR);
 		for (Element lSoapNode = XmlUtils.getFirstChild(aImportPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (lNomDef.equals(LImport) || lNomDef.equals(LSchemaRef) || lNomDef.equals(LSoapImport))
@@ -851,7 +851,7 @@ public class WsdlParser
 	
 	private final boolean isSchemaNode(Node aNodePtr)
 	{
-		fr.pcsoft.wdjava.xml.QualifiedName lNodeName = XmlUtils.getQualifiedName(aNodePtr);
+		fr.pcsoft.wdjava.xml.QName lNodeName = XmlUtils.getQualifiedName(aNodePtr);
 		return lNodeName.equals(SCHEMA_ELEMENT_1) || lNodeName.equals(SCHEMA_ELEMENT_2) || lNodeName.equals(SCHEMA_ELEMENT_3);
 	}
 	
@@ -906,7 +906,7 @@ public class WsdlParser
 
 		for (Element lDefinition = XmlUtils.getFirstChild(aDefListPtr, Element.class); lDefinition != null; lDefinition = XmlUtils.getNextSibling(lDefinition, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lDefinition);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lDefinition);
 			try
 			{
 				if (WSDL_OPERATION.equals(lNomDef))
@@ -973,10 +973,10 @@ public class WsdlParser
 	
 	private final void parseHandlers(WsdlBinding aBindingPtr, Element aNodeInfoPtr) throws WebServiceException
 	{
-		WsdlPortType aTypePtr = aBindingPtr.newPortType(XmlUtils.getAttribute(NAME_ATTR, null, aNodeInfoPtr));
+		WsdlPortType aTypePtr = aBindingPtr.newFault(XmlUtils.getAttribute(NAME_ATTR, null, aNodeInfoPtr));
 		for (Element lNode = XmlUtils.getFirstChild(aNodeInfoPtr, Element.class); lNode != null; lNode = XmlUtils.getNextSibling(lNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lNode);
 			try
 			{
 				if (WSDL_PORT.equals(lNomDef))
@@ -1013,14 +1013,14 @@ public class WsdlParser
 			aMessagingPtr = aBinding.newPort("");
 		}
 		
-		fr.pcsoft.wdjava.xml.QualifiedName lType = XmlUtils.getQualifiedAttribute(aTypePtr, NAMESPACE_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName lType = XmlUtils.getQualifiedAttribute(aTypePtr, NAMESPACE_ATTR, null, null);
 		if (lType != null)
 		{
 			WsdlDefinitions lDef = aBinding.getDefinitions();
 			WsdlOperation lRef = lDef.findOperation(lType);
 			if (lRef == null)
 			{
-				lRef = aBinding.newOperationReference(lType);
+				lRef = aBinding.newOperation(lType);
 				lRef.setSource(true);
 			}
 			aMessagingPtr.setOperation(lRef);
@@ -1028,7 +1028,7 @@ public class WsdlParser
 		
 		for (Element lSoapNode = XmlUtils.getFirstChild(aTypePtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QualifiedName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (WSDL_OPERATION.equals(lNomDef))
@@ -1111,10 +1111,10 @@ public class WsdlParser
 		
 		if (pendingParsers != null)
 		{
-			Iterator<Resettable> binders = pendingParsers.iterator();
+			Iterator<WsdlResettable> binders = pendingParsers.iterator();
 			while (binders.hasNext())
 			{
-				Resettable binder = binders.next();
+				WsdlResettable binder = binders.next();
 				binder.reset();
 			}
 			pendingParsers.clear();

@@ -1,0 +1,806 @@
+package com.lorbevia.topvisage.wdgen;
+
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+/**
+ * Itineraries window: GWDCPCOL_FRATMATNews.fWD_itineraire fills HTM_ENTETE_ITINERAIRE (UneItineraire)
+ * and ZR_REQ_Detail_Itineraire (ItineraireZR); a row tap opens FEN_DetailItineraire.
+ */
+public class GWDFFEN_Itineraire extends WDFenetre
+{
+	public GWDIMG_fondmodel mWD_IMG_fondmodel;
+	public GWDIMG_menu mWD_IMG_menu;
+	public GWDLIB_Titre mWD_LIB_Titre;
+	public GWDHTM_ENTETE_ITINERAIRE mWD_HTM_ENTETE_ITINERAIRE;
+	public GWDZR_REQ_Detail_Itineraire mWD_ZR_REQ_Detail_Itineraire;
+	public GWDFI_SansNom1 mWD_FI_SansNom1;
+	public GWDM_Menu mWD__Menu; 
+
+
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+	}
+
+
+	@Override
+	public void declarerGlobale(WDObjet [] tp_wdVariablesFenetre)
+	{
+		super.declarerGlobale(tp_wdVariablesFenetre);
+
+		if ( tp_wdVariablesFenetre != null ) {
+			int nNbVar = tp_wdVariablesFenetre.length;
+		}
+	}
+
+
+	public void activerEcoute()
+	{
+
+	}
+
+
+	protected void creerChamps()
+	{
+		mWD_IMG_fondmodel = new GWDIMG_fondmodel();
+		mWD_IMG_menu = new GWDIMG_menu();
+		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_HTM_ENTETE_ITINERAIRE = new GWDHTM_ENTETE_ITINERAIRE();
+		mWD_ZR_REQ_Detail_Itineraire = new GWDZR_REQ_Detail_Itineraire();
+		mWD_FI_SansNom1 = new GWDFI_SansNom1();
+		mWD__Menu = new GWDM_Menu(); 
+	}
+
+
+	public void initialiserObjet()
+	{
+		super.setQuid(2517767003883716418L);
+		super.setChecksum("954675387");
+		super.setNom("FEN_Itineraire");
+		super.setType(1);
+		super.setMenuContextuelSysteme();
+		super.setNote("");
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 550);
+		super.setTitre("");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond("", 3, 0, 1);
+		activerEcoute();
+		mWD_IMG_fondmodel.initialiserObjet();
+		super.ajouter("IMG_fondmodel", mWD_IMG_fondmodel);
+		mWD_IMG_menu.initialiserObjet();
+		super.ajouter("IMG_menu", mWD_IMG_menu);
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre", mWD_LIB_Titre);
+		mWD_HTM_ENTETE_ITINERAIRE.initialiserObjet();
+		super.ajouter("HTM_ENTETE_ITINERAIRE", mWD_HTM_ENTETE_ITINERAIRE);
+		mWD_ZR_REQ_Detail_Itineraire.initialiserObjet();
+		super.ajouter("ZR_REQ_Detail_Itineraire", mWD_ZR_REQ_Detail_Itineraire);
+		mWD_FI_SansNom1.initialiserObjet();
+		super.ajouter("FI_SansNom1", mWD_FI_SansNom1);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu); 
+		super.terminerInitialisation();
+	}
+
+
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+
+	public String getNomGabarit()
+	{
+		return "";
+	}
+
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+
+	public boolean isAvecBarreSysteme()
+	{
+		return false;
+	}
+
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+
+	public boolean isAvecActionBar()
+	{
+		return false;
+	}
+
+
+	class GWDIMG_fondmodel extends WDChampImage
+	{
+
+		public void activerEcoute()
+		{
+
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2517767003883650882L);
+			super.setChecksum("950154562");
+			super.setNom("IMG_fondmodel");
+			super.setType(30001);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(2, 2);
+			super.setTailleInitiale(316, 546);
+			super.setValeurInitiale("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\Fond Appli Fratmat.png");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
+			super.setTransparence(1);
+			super.setParamImage(8, 0, true, 100);
+			super.setSymetrie(0);
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), -1);
+			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+
+	}
+
+	class GWDIMG_menu extends WDChampImage
+	{
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+
+		public void init()
+		{
+			super.init();
+			mWD_FI_SansNom1.setVisible(false);
+		}
+
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// Each even click shows the internal window, odd clicks hide it
+			GWDPFratMat_Mobile.vWD_gnCompteurclic.opInc();
+			if (GWDPFratMat_Mobile.vWD_gnCompteurclic.opMod(2).opEgal(0)) {
+				mWD_FI_SansNom1.setVisible(true);
+			} else {
+				mWD_FI_SansNom1.setVisible(false);
+			}
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2517767003883978562L);
+			super.setChecksum("950285634");
+			super.setNom("IMG_menu");
+			super.setType(30001);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(false);
+			super.setEtatInitial(1);
+			super.setPositionInitiale(4, 2);
+			super.setTailleInitiale(31, 34);
+			super.setValeurInitiale("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\menu.png");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(false);
+			super.setAltitude(2);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setTransparence(1);
+			super.setParamImage(6, 0, true, 100);
+			super.setSymetrie(0);
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), -1);
+			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+
+	}
+
+	class GWDLIB_Titre extends WDLibelle
+	{
+
+		public void activerEcoute()
+		{
+
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2523239487886186083L);
+			super.setChecksum("834033741");
+			super.setNom("LIB_Titre");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle("Itinéraires");
+			super.setNote("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(1, 42);
+			super.setTailleInitiale(316, 30);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(-251658240, 2001141, creerPolice("Arial", -11.0, 1), 3);
+			super.setCadreExterieur(1, 2001141, 14737632, 8421504, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+
+	}
+
+	class GWDHTM_ENTETE_ITINERAIRE extends WDChampHTML
+	{
+
+		public void activerEcoute()
+		{
+
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2523239487886317155L);
+			super.setChecksum("834164813");
+			super.setNom("HTM_ENTETE_ITINERAIRE");
+			super.setType(23);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(2, 74);
+			super.setTailleInitiale(316, 165);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(10, 1000, 500, 1000, 1000);
+			super.setSecuriteHTML(true);
+			super.setParamZoom(true);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
+			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+
+	}
+
+	/**
+	 * Itinerary rows. fWD_itineraire adds each row's values in the order of the attributes: id,
+	 * title, thumbnail.
+	 */
+	class GWDZR_REQ_Detail_Itineraire extends WDZoneRepetee
+	{
+
+		/**
+		 * Hidden field holding the row's itinerary id, read back by selectionLigne.
+		 */
+		class GWDSAI_IDITINERAIRE extends WDChampSaisieSimple
+		{
+
+			public void activerEcoute()
+			{
+
+			}
+
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+				super.setRectCompPrincipal(0, 2, 30, 40);
+				super.setQuid(2523239487886448227L);
+				super.setChecksum("834295885");
+				super.setNom("SAI_IDITINERAIRE");
+				super.setType(20001);
+				super.setLibelle("");
+				super.setMenuContextuelSysteme();
+				super.setNote("");
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(1);
+				super.setPositionInitiale(131, 36);
+				super.setTailleInitiale(30, 44);
+				super.setValeurInitiale("");
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(false);
+				super.setAltitude(3);
+				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+				super.setEllipse(0);
+				super.setIndication("");
+				super.setNumTab(2);
+				super.setModeAscenseur(2, 2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
+				super.setMasqueAffichage(new WDChaineU(""));
+				super.setParamBtnActionClavier(0, "");
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 4);
+				super.setCadreExterieur(1, -1, 8421504, 0, 4, 4);
+				super.setCadreInterne(2, -1, -201326592, 0, 4, 4);
+				super.setStyleSaisie(0, -192937984, creerPolice("MS Shell Dlg", -11.0, 0));
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		class GWDTitreArticle extends WDChampSaisieMultiLigne
+		{
+
+			public void activerEcoute()
+			{
+
+			}
+
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+				super.setRectCompPrincipal(8, 2, 224, 52);
+				super.setQuid(2523239487886513763L);
+				super.setChecksum("834361421");
+				super.setNom("TitreArticle");
+				super.setType(20001);
+				super.setLibelle("");
+				super.setMenuContextuelSysteme();
+				super.setNote("");
+				super.setTaille(200);
+				super.setNavigable(true);
+				super.setEtatInitial(1);
+				super.setPositionInitiale(80, 5);
+				super.setTailleInitiale(232, 56);
+				super.setValeurInitiale("");
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
+				super.setEllipse(0);
+				super.setIndication("");
+				super.setNumTab(1);
+				super.setModeAscenseur(2, 2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
+				super.setMasqueAffichage(new WDChaineU(""));
+				super.setParamBtnActionClavier(0, "");
+				super.setPresenceLibelle(false);
+				super.setStyleLibelle(16777215, creerPolice("Droid Sans", -12.0, 0), 4);
+				super.setCadreExterieur(1, -1, 8421504, 0, 4, 4);
+				super.setCadreInterne(1, -1, -251658240, -234881024, 4, 4);
+				super.setStyleSaisie(16777215, -1, creerPolice("Times New Roman", -12.0, 0));
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		class GWDVignette extends WDChampImage
+		{
+
+			public void activerEcoute()
+			{
+
+			}
+
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+				super.setQuid(2523239487886579299L);
+				super.setChecksum("834426957");
+				super.setNom("Vignette");
+				super.setType(8);
+				super.setLibelle("");
+				super.setMenuContextuelSysteme();
+				super.setNote("");
+				super.setNavigable(false);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(0, 1);
+				super.setTailleInitiale(72, 63);
+				super.setValeurInitiale("");
+				super.setPlan(0);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(2147483647, 2147483647);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+				super.setTransparence(1);
+				super.setParamImage(8, 0, true, 100);
+				super.setSymetrie(0);
+				super.setZoneClicage(false);
+				super.setPCodeMultitouch(false);
+				super.setChargementEnTacheDeFond(true);
+				super.setOrientationExif(false);
+				super.setPresenceLibelle(false);
+				super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), -1);
+				super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		class GWDATT_SAI_IDITINERAIRE extends WDAttributZR
+		{
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_SAI_IDITINERAIRE");
+				super.setChampAssocie(GWDZR_REQ_Detail_Itineraire.this.mWD_SAI_IDITINERAIRE);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_REQ_Detail_Itineraire.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		class GWDATT_TitreArticle extends WDAttributZR
+		{
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_TitreArticle");
+				super.setChampAssocie(GWDZR_REQ_Detail_Itineraire.this.mWD_TitreArticle);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_REQ_Detail_Itineraire.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		class GWDATT_Vignette extends WDAttributZR
+		{
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Vignette");
+				super.setChampAssocie(GWDZR_REQ_Detail_Itineraire.this.mWD_Vignette);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_REQ_Detail_Itineraire.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+
+		}
+
+		// Fields first: each attribute references its field while it is initialised.
+		public GWDSAI_IDITINERAIRE mWD_SAI_IDITINERAIRE = new GWDSAI_IDITINERAIRE();
+		public GWDTitreArticle mWD_TitreArticle = new GWDTitreArticle();
+		public GWDVignette mWD_Vignette = new GWDVignette();
+		public GWDATT_SAI_IDITINERAIRE mWD_ATT_SAI_IDITINERAIRE = new GWDATT_SAI_IDITINERAIRE();
+		public GWDATT_TitreArticle mWD_ATT_TitreArticle = new GWDATT_TitreArticle();
+		public GWDATT_Vignette mWD_ATT_Vignette = new GWDATT_Vignette();
+
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			// Attribute order = order of the values fWD_itineraire passes to zoneRepeteeAjouteLigne.
+			mWD_ATT_SAI_IDITINERAIRE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_SAI_IDITINERAIRE);
+			mWD_ATT_TitreArticle.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_TitreArticle);
+			mWD_ATT_Vignette.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Vignette);
+			mWD_SAI_IDITINERAIRE.initialiserObjet();
+			super.ajouterChamp("SAI_IDITINERAIRE", mWD_SAI_IDITINERAIRE);
+			mWD_Vignette.initialiserObjet();
+			super.ajouterChamp("Vignette", mWD_Vignette);
+			mWD_TitreArticle.initialiserObjet();
+			super.ajouterChamp("TitreArticle", mWD_TitreArticle);
+			creerAttributAuto();
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 316, 66);
+			super.setQuid(2523239487886382691L);
+			super.setChecksum("834230349");
+			super.setNom("ZR_REQ_Detail_Itineraire");
+			super.setType(30);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(1);
+			super.setPositionInitiale(2, 241);
+			super.setTailleInitiale(316, 306);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(11, 1000, 600, 1000, 500);
+			super.setNumTab(1);
+			super.setModeAscenseur(1, 1);
+			super.setModeSelection(99);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(false);
+			super.setParamAffichage(0, 1, 316, 66);
+			super.setBtnEnrouleDeroule(true);
+			super.setScrollRapide(false, null);
+			super.setDeplacementParDnd(0);
+			super.setSwipe(0);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 4);
+			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+			super.setStyleSeparateurVerticaux(true, 8438015);
+			super.setStyleSeparateurHorizontaux(3, 16728256);
+			super.setCouleurCellule(16247916, 8438015, -176160768, -184549376);
+			super.setDessinerLigneVide(false);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			GWDPFratMat_Mobile.vWD_ResSelect.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
+			// The id is stored before FEN_DetailItineraire opens; fWD_detailItineraire looks it up
+			// in a fresh ItineraireZR answer.
+			GWDPFratMat_Mobile.vWD_gsIDItineraire.setValeur(get(GWDPFratMat_Mobile.vWD_ResSelect).get("SAI_IDITINERAIRE"));
+			WDAPIFenetre.ouvreFille(GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailItineraire);
+			WDAPIDivers.sablier(true);
+			GWDCPCOL_FRATMATNews.fWD_detailItineraire();
+			WDAPIDivers.sablier(false);
+		}
+
+
+	}
+
+	class GWDFI_SansNom1 extends WDChampFenetreInterne
+	{
+
+		protected boolean isAvecAscenseurAuto()
+		{
+			return true;
+		}
+
+
+		public void activerEcoute()
+		{
+
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2596404828876120579L);
+			super.setChecksum("-1571970646");
+			super.setNom("FI_SansNom1");
+			super.setType(31);
+			super.setLibelle("");
+			super.setNote("");
+			super.setPositionInitiale(2, 84);
+			super.setTailleInitiale(295, 366);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(false);
+			super.setNumTab(2);
+			super.setAltitude(6);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
+			super.setPersistant(false);
+			super.setFenetreInterne("FI_Menu");
+			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+
+		protected WDFenetre getFenetre()
+		{
+			return GWDPFratMat_Mobile.ms_Project.mWD_FEN_Itineraire;
+		}
+
+
+	}
+
+	class GWDM_Menu extends WDMenuPrincipal
+	{
+		public GWDMOPT_Menu mWD_OPT_Menu = new GWDMOPT_Menu(true); 
+
+		public void initialiserSousObjets()
+		{
+			mWD_OPT_Menu.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Menu);
+		}
+
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+			super.setQuid(2517766841622075378L);
+			super.setNom("_Menu");
+			super.setType(40001);
+			super.setStyleOptionRepos(-16777215, -16777215, y.creerPolice("Roboto", -12.0, 0));
+			super.setStyleOptionSurvol(-16777215, -16777215, y.creerPolice("Roboto", -12.0, 0));
+			GWDFFEN_Itineraire.this.activerEcoute();
+			initialiserSousObjets();
+		}
+
+
+		class GWDMOPT_Menu extends WDOptionMenu
+		{
+
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Flash")});
+			}
+
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre( GWDFFEN_Itineraire.this.getWDFenetreThis());
+				super.setConteneurMenu( GWDM_Menu.this );
+				super.setQuid(2523676457666626518L);
+				super.setNom("OPT_Menu");
+				super.setType(40001);
+				super.setLibelle("Paramétrage");
+				super.setEtat(0);
+				super.setImage("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\settings_25x25_fe.png");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(false);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+
+			public GWDMOPT_Menu( boolean bActif)
+			{
+				super(bActif, true);
+			}
+
+
+		}
+
+	}
+
+}

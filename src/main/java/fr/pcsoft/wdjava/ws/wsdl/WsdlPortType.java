@@ -1,0 +1,53 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+import fr.pcsoft.wdjava.xml.QName;
+
+import java.util.LinkedList;
+
+/**
+ * Classe WsdlPortType : groupe nommé de points d'accès (endpoints).<br>
+ */
+public class WsdlPortType extends WsdlLeaf
+{
+	/**
+	 * Les points d'accès
+	 */
+	private LinkedList<WsdlEndpoint> endpoints = new LinkedList<WsdlEndpoint>();
+
+	/**
+	 * Constructeur.
+	 * 
+	 * @param location
+	 *            le nom qualifié.
+	 */
+	public WsdlPortType(QName location)
+	{
+		super(location);
+	}
+
+	@Override
+	public void clear()
+	{
+		super.clear();
+		for (WsdlEndpoint endpoint : endpoints)
+		{
+			endpoint.clear();
+		}
+		endpoints.clear();
+	}
+
+	/**
+	 * Crée et ajoute un point d'accès.
+	 * 
+	 * @param address
+	 *            le nom du point d'accès.
+	 * @return le point d'accès créé.
+	 */
+	final WsdlEndpoint newEndpoint(String address)
+	{
+		WsdlEndpoint endpoint = new WsdlEndpoint(address);
+		endpoints.add(endpoint);
+		return endpoint;
+	}
+
+}

@@ -1,0 +1,24 @@
+package fr.pcsoft.wdjava.ws.wsdl.session;
+
+import fr.pcsoft.wdjava.xml.QName;
+
+/**
+ * Classe SessionInput : type simple d'un schéma.<br>
+ */
+public class SessionInput extends SessionNode
+{
+	/**
+	 * Le type dont il dérive
+	 */
+	private QName namespace = null;
+
+	SessionInput(QName name)
+	{
+		super(name);
+	}
+
+	public final void setNamespace(QName namespace)
+	{
+		this.namespace = namespace;
+	}
+}

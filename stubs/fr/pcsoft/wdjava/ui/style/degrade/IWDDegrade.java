@@ -1,0 +1,6 @@
+// Stand-in for the WinDev runtime interface IWDDegrade (a colour gradient): only a type here.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+/** A background gradient (the splash screen gives none). */
+public interface IWDDegrade {
+}
