@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's predefined actions: only the members the generated code calls.
+// Stand-in for the runtime's predefined actions: only the members the generated code calls.
 package fr.pcsoft.wdjava.action;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's string functions (WDAPIChaine): only the members the app calls.
+// Stand-in for the runtime's string functions (WDAPIChaine): only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDAPIChaine {
 	/**
 	 * ExtraitChaine: field number rang (from 1) of the text cut at each separator.
-	 * Past the last field WinDev returns EOT; here it is the empty text, which is all this app needs.
+	 * Past the last field the original returns EOT; here it is the empty text, which is all this app needs.
 	 */
 	public static WDObjet extraitChaine(WDObjet texte, int rang, WDObjet separateur) {
 		String s = texte.getString();

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's encryption functions (WDAPICrypt): only the members the app calls.
+// Stand-in for the runtime's encryption functions (WDAPICrypt): only the members the app calls.
 // It assumes what this app's service sends: thumbnails as the Base64 text of the image bytes, no password,
 // so "decrypting" is Base64 decoding; no real cipher is implemented.
 package fr.pcsoft.wdjava.api;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's date functions (WDAPIDate): only the members the app calls.
+// Stand-in for the runtime's date functions (WDAPIDate): only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDateTime;

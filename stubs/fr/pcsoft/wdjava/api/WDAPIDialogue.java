@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's dialog functions (Info): only the members the generated code calls.
+// Stand-in for the runtime's dialog functions (Info): only the members the generated code calls.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's miscellaneous functions (Sablier): only the members the generated code
+// Stand-in for the runtime's miscellaneous functions (Sablier): only the members the generated code
 // calls.
 package fr.pcsoft.wdjava.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's window functions (OuvreFille, Ferme): only the members the generated
+// Stand-in for the runtime's window functions (OuvreFille, Ferme): only the members the generated
 // code calls.
 package fr.pcsoft.wdjava.api;
 

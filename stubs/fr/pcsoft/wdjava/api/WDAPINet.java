@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's network functions (InternetConnecté): only the members the generated
+// Stand-in for the runtime's network functions (InternetConnecté): only the members the generated
 // code calls.
 package fr.pcsoft.wdjava.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's notification functions (NotifSupprime): only the members the app calls.
+// Stand-in for the runtime's notification functions (NotifSupprime): only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

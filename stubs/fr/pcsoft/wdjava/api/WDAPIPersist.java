@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's parameter persistence functions (SauveParamètre/ChargeParamètre): only the members the app calls.
+// Stand-in for the runtime's parameter persistence functions (SauveParamètre/ChargeParamètre): only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;

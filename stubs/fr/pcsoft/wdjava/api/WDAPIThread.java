@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's thread functions (ThreadExécute, ThreadEtat, ThreadPersistant): only the members the app calls.
+// Stand-in for the runtime's thread functions (ThreadExécute, ThreadEtat, ThreadPersistant): only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's functions ChronoDébut/ChronoValeur/ChronoFin, Multitâche, EnModeSimulateurAndroid and FinProgramme: only the members the app calls.
+// Stand-in for the runtime's functions ChronoDébut/ChronoValeur/ChronoFin, Multitâche, EnModeSimulateurAndroid and FinProgramme: only the members the app calls.
 package fr.pcsoft.wdjava.api;
 
 import java.util.List;

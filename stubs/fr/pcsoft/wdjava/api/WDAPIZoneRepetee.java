@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's repeated-zone functions: only the members the generated code calls.
+// Stand-in for the runtime's repeated-zone functions: only the members the generated code calls.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class fr.pcsoft.wdjava.core.Converter: only the members the ws code calls.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.Converter: only the members the ws code calls.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDDuree;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's property enum: only the properties the app uses.
+// Stand-in for the runtime's property enum: only the properties the app uses.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's base value class WDObjet: only the members the app calls.
+// Stand-in for the runtime's base value class WDObjet: only the members the app calls.
 package fr.pcsoft.wdjava.core;
 
 import java.nio.charset.StandardCharsets;

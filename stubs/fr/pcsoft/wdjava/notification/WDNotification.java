@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's Notification type: only the members the app uses.
+// Stand-in for the runtime's Notification type: only the members the app uses.
 package fr.pcsoft.wdjava.notification;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime enum EWDInfoPlateforme (screen metrics the project is asked for): only the
+// Stand-in for the runtime enum EWDInfoPlateforme (screen metrics the project is asked for): only the
 // constants the generated code uses.
 package fr.pcsoft.wdjava.core.application;
 

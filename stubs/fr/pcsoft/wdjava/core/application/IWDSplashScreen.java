@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime interface IWDSplashScreen (what the splash screen shows): only the members
+// Stand-in for the runtime interface IWDSplashScreen (what the splash screen shows): only the members
 // the generated code implements.
 package fr.pcsoft.wdjava.core.application;
 

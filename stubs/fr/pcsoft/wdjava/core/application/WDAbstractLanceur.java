@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDAbstractLanceur (the start of the app): only the members the
+// Stand-in for the runtime class WDAbstractLanceur (the start of the app): only the members the
 // generated code uses.
 package fr.pcsoft.wdjava.core.application;
 

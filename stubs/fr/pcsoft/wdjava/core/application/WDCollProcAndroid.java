@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDCollProcAndroid (a collection of global procedures): only the
+// Stand-in for the runtime class WDCollProcAndroid (a collection of global procedures): only the
 // members the generated code calls.
 package fr.pcsoft.wdjava.core.application;
 

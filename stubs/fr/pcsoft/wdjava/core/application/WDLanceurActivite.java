@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's launcher activity (MAIN/LAUNCHER): shows the splash screen that the
+// Stand-in for the runtime's launcher activity (MAIN/LAUNCHER): shows the splash screen that the
 // activity meta-data "wd.splash" names, then calls init() then run() of the launcher "wd.lanceur" names.
 package fr.pcsoft.wdjava.core.application;
 

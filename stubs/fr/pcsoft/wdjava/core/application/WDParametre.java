@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDParametre (procedure parameters): only the members the generated
+// Stand-in for the runtime class WDParametre (procedure parameters): only the members the generated
 // code calls.
 package fr.pcsoft.wdjava.core.application;
 

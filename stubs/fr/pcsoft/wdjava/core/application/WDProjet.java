@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDProjet (the project object): only the members the generated code
+// Stand-in for the runtime class WDProjet (the project object): only the members the generated code
 // and the ws code call, plus the Android context and the current activity it holds.
 package fr.pcsoft.wdjava.core.application;
 

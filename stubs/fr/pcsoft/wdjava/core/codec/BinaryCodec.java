@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class fr.pcsoft.wdjava.core.codec.BinaryCodec: only the members the ws code calls.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.codec.BinaryCodec: only the members the ws code calls.
 package fr.pcsoft.wdjava.core.codec;
 
 import java.util.Base64;

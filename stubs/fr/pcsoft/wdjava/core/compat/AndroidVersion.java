@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime enum fr.pcsoft.wdjava.core.compat.AndroidVersion: only the members the ws code calls.
+// Stand-in for the runtime enum fr.pcsoft.wdjava.core.compat.AndroidVersion: only the members the ws code calls.
 package fr.pcsoft.wdjava.core.compat;
 
 /** Android versions with their API level. */

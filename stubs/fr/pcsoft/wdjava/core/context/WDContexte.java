@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDContexte (the execution context): only the members the generated
+// Stand-in for the runtime class WDContexte (the execution context): only the members the generated
 // code calls, plus the current window the other runtime parts ask for.
 package fr.pcsoft.wdjava.core.context;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class fr.pcsoft.wdjava.core.debug.Trace: only the members the ws code calls,
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.debug.Trace: only the members the ws code calls,
 // and the log writer that the other debug/error stand-ins share.
 package fr.pcsoft.wdjava.core.debug;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class fr.pcsoft.wdjava.core.erreur.WDErreurManager: only the members the ws code
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.erreur.WDErreurManager: only the members the ws code
 // calls, and getDerniereErreur() for tests.
 package fr.pcsoft.wdjava.core.erreur;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's class WDInstance (a variable holding an object): only the members the app calls.
+// Stand-in for the runtime's class WDInstance (a variable holding an object): only the members the app calls.
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's binary buffer type: only the members the app uses.
+// Stand-in for the runtime's binary buffer type: only the members the app uses.
 package fr.pcsoft.wdjava.core.types;
 
 import java.nio.charset.StandardCharsets;

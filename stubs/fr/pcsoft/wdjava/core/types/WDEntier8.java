@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's 8-byte integer type: only the members the app calls.
+// Stand-in for the runtime's 8-byte integer type: only the members the app calls.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's real type: only the members the app calls.
+// Stand-in for the runtime's real type: only the members the app calls.
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime's array type: only the members the app and the ws code use.
+// Stand-in for the runtime's array type: only the members the app and the ws code use.
 package fr.pcsoft.wdjava.core.types;
 
 import java.util.ArrayList;

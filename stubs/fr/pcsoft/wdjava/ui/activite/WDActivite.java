@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDActivite (the Android activity of a window): only the members the
+// Stand-in for the runtime class WDActivite (the Android activity of a window): only the members the
 // generated code uses, plus showing the window, its options menu and Back.
 package fr.pcsoft.wdjava.ui.activite;
 

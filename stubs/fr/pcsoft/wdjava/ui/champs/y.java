@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class y: the common superclass of the fields (and of windows, menus,
+// Stand-in for the runtime class y: the common superclass of the fields (and of windows, menus,
 // repeated-zone attributes). Only the members the generated code calls, plus what the stand-in needs to
 // show a field as one plain Android view.
 package fr.pcsoft.wdjava.ui.champs;

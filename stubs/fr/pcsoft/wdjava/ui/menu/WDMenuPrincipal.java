@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDMenuPrincipal (a window's main menu): only the members the
+// Stand-in for the runtime class WDMenuPrincipal (a window's main menu): only the members the
 // generated code calls.
 package fr.pcsoft.wdjava.ui.menu;
 

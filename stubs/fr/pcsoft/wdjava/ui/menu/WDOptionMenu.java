@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDOptionMenu (an option of a main menu): only the members the
+// Stand-in for the runtime class WDOptionMenu (an option of a main menu): only the members the
 // generated code calls.
 package fr.pcsoft.wdjava.ui.menu;
 

@@ -35,7 +35,15 @@ public class Appli extends ExternalResource {
 
 	@Override
 	protected void after() {
-		serveur.stop();
+		arreterService();
+	}
+
+	/** Stops the stand-in service (a call then finds no service). */
+	public void arreterService() {
+		if (serveur != null) {
+			serveur.stop();
+			serveur = null;
+		}
 	}
 
 	/** Starts the app from its launcher and returns the first window's activity. */
@@ -60,14 +68,19 @@ public class Appli extends ExternalResource {
 
 	/** The view that carries the field's name (a row: "ZR_NAME[n]"). */
 	public static View vue(Activity activite, String nom) {
+		return vue(activite.getWindow().getDecorView(), nom);
+	}
+
+	/** The view, inside racine, that carries the field's name. */
+	public static View vue(View racine, String nom) {
 		ArrayList<View> vues = new ArrayList<>();
-		activite.getWindow().getDecorView().findViewsWithText(vues, nom, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		racine.findViewsWithText(vues, nom, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
 		for (View v : vues) {
 			if (nom.contentEquals(v.getContentDescription())) {
 				return v;
 			}
 		}
-		fail("no view " + nom + " in " + activite.getClass().getName());
+		fail("no view " + nom + " in " + racine.getContentDescription());
 		return null;
 	}
 

@@ -69,14 +69,7 @@ public class MenuTest {
 
 	/** The view of a field inside a row's view. */
 	private static View champ(Activity activite, String ligne, String nom) {
-		ArrayList<View> vues = new ArrayList<>();
-		Appli.vue(activite, ligne).findViewsWithText(vues, nom, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-		for (View v : vues) {
-			if (nom.contentEquals(v.getContentDescription())) {
-				return v;
-			}
-		}
-		throw new AssertionError("no field " + nom + " in " + ligne);
+		return Appli.vue(Appli.vue(activite, ligne), nom);
 	}
 
 	private static String texte(Activity activite, String ligne, String nom) {

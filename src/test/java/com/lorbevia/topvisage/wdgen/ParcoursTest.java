@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,8 +16,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -198,22 +195,9 @@ public class ParcoursTest {
 			String titre, String vignette, String date) {
 		assertEquals(id, zone.get(n).get(champId).getString());
 		View ligne = Appli.vue(activite, zone.getNom() + "[" + n + "]");
-		assertEquals(titre, ((TextView) dans(ligne, champTitre)).getText().toString());
-		assertEquals(date, ((TextView) dans(ligne, "LIB_DateHeure")).getText().toString());
-		Bitmap image = ((BitmapDrawable) ((ImageView) dans(ligne, "Vignette")).getDrawable()).getBitmap();
+		assertEquals(titre, ((TextView) Appli.vue(ligne, champTitre)).getText().toString());
+		assertEquals(date, ((TextView) Appli.vue(ligne, "LIB_DateHeure")).getText().toString());
+		Bitmap image = ((BitmapDrawable) ((ImageView) Appli.vue(ligne, "Vignette")).getDrawable()).getBitmap();
 		assertTrue(image.sameAs(BitmapFactory.decodeFile("stubs/wstopvisages/data/" + vignette)));
-	}
-
-	/** The view, inside a row, that carries the field's name. */
-	private static View dans(View ligne, String nom) {
-		ArrayList<View> vues = new ArrayList<>();
-		ligne.findViewsWithText(vues, nom, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-		for (View v : vues) {
-			if (nom.contentEquals(v.getContentDescription())) {
-				return v;
-			}
-		}
-		fail("no view " + nom + " in " + ligne.getContentDescription());
-		return null;
 	}
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,25 +15,12 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
-import wstopvisages.WSTopvisagesServer;
 
 /** Issue 3: the app's service calls, as the windows make them, against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceWSTopvisagesTest {
-	private WSTopvisagesServer serveur;
-
-	@Before
-	public void demarrer() throws Exception {
-		serveur = WSTopvisagesServer.start(0, Paths.get("stubs/wstopvisages/data"));
-		System.setProperty("wstopvisages.hote", "127.0.0.1:" + serveur.getPort());
-	}
-
-	@After
-	public void arreter() {
-		if (serveur != null) {
-			serveur.stop();
-		}
-	}
+	@Rule
+	public final Appli appli = new Appli();
 
 	/** The call as the generated code writes it: into a WDInstance of the response entity. */
 	private static WDObjet appeler(String operation) {
@@ -73,8 +57,7 @@ public class ServiceWSTopvisagesTest {
 
 	@Test
 	public void unAppelAuServiceArreteEstSignaleSansArreterLApplication() {
-		serveur.stop();
-		serveur = null;
+		appli.arreterService();
 		WDObjet liste = appeler("BrevesZR");
 		assertEquals(0, liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertNotNull(WDErreurManager.getDerniereErreur());

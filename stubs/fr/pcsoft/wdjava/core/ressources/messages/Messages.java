@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class fr.pcsoft.wdjava.core.ressources.messages.Messages: only the members the ws code calls.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.ressources.messages.Messages: only the members the ws code calls.
 package fr.pcsoft.wdjava.core.ressources.messages;
 
 /** Without the runtime's message table, a message is its key followed by its non-empty parameters. */

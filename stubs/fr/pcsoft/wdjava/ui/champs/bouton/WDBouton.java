@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDBouton (button): only the members the generated code calls;
+// Stand-in for the runtime class WDBouton (button): only the members the generated code calls;
 // shown as a Button.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 

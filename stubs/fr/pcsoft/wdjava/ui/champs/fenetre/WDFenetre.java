@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDFenetre (a window): only the members the generated code calls,
+// Stand-in for the runtime class WDFenetre (a window): only the members the generated code calls,
 // plus opening, closing and showing the window in its activity.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampFenetreInterne (internal-window field): only the members the
+// Stand-in for the runtime class WDChampFenetreInterne (internal-window field): only the members the
 // generated code calls; it shows the internal window it names.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 

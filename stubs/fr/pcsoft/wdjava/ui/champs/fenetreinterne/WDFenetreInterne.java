@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDFenetreInterne (an internal window, shown inside an
+// Stand-in for the runtime class WDFenetreInterne (an internal window, shown inside an
 // internal-window field): a window without an activity of its own.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 

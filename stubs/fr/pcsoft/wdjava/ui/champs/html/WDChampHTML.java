@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampHTML (HTML field): only the members the generated code
+// Stand-in for the runtime class WDChampHTML (HTML field): only the members the generated code
 // calls; shown as a WebView holding the field's value.
 package fr.pcsoft.wdjava.ui.champs.html;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampImage (image field): only the members the generated code
+// Stand-in for the runtime class WDChampImage (image field): only the members the generated code
 // calls; shown as an ImageView.
 package fr.pcsoft.wdjava.ui.champs.image;
 

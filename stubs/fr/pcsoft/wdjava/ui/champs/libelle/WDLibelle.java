@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDLibelle (label field): only the members the generated code
+// Stand-in for the runtime class WDLibelle (label field): only the members the generated code
 // calls; shown as a TextView.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampMultimedia (media player field): only the members the
+// Stand-in for the runtime class WDChampMultimedia (media player field): only the members the
 // generated code calls; shown as a plain TextView with its value.
 package fr.pcsoft.wdjava.ui.champs.multimedia;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampSaisieMultiLigne (multi-line input field): only the members
+// Stand-in for the runtime class WDChampSaisieMultiLigne (multi-line input field): only the members
 // the generated code calls; shown as a multi-line EditText.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 

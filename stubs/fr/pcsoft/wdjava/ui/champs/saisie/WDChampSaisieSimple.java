@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDChampSaisieSimple (single-line input field): only the members the
+// Stand-in for the runtime class WDChampSaisieSimple (single-line input field): only the members the
 // generated code calls; shown as an EditText.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 

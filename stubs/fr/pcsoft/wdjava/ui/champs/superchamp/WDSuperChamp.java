@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDSuperChamp (super-field, a group of fields): only the members the
+// Stand-in for the runtime class WDSuperChamp (super-field, a group of fields): only the members the
 // generated code calls; shown as a container of its sub-fields.
 package fr.pcsoft.wdjava.ui.champs.superchamp;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDAttributZR (attribute of a repeated zone): only the members the
+// Stand-in for the runtime class WDAttributZR (attribute of a repeated zone): only the members the
 // generated code calls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 

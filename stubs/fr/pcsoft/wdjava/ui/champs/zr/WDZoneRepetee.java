@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime class WDZoneRepetee (repeated zone): only the members the generated code
+// Stand-in for the runtime class WDZoneRepetee (repeated zone): only the members the generated code
 // calls; shown as a vertical list of its rows.
 package fr.pcsoft.wdjava.ui.champs.zr;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev runtime interface IWDDegrade (a colour gradient): only a type here.
+// Stand-in for the runtime interface IWDDegrade (a colour gradient): only a type here.
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 /** A background gradient (the splash screen gives none). */
