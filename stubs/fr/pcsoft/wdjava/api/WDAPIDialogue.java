@@ -8,20 +8,12 @@ import android.util.Log;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIDialogue {
-	private static String ms_dernierMessage;
-
 	/** Shows the message (title-less dialog with OK) on the current activity and logs it. */
 	public static void info(String message) {
-		ms_dernierMessage = message;
 		Log.i("WDAPIDialogue", message);
 		Activity a = WDProjet.getActiviteCourante();
 		if (a != null) {
 			new AlertDialog.Builder(a).setMessage(message).setPositiveButton("OK", null).show();
 		}
-	}
-
-	/** The last message shown by info, or null. */
-	public static String getDernierMessage() {
-		return ms_dernierMessage;
 	}
 }

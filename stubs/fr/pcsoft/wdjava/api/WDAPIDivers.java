@@ -3,14 +3,7 @@
 package fr.pcsoft.wdjava.api;
 
 public class WDAPIDivers {
-	private static boolean ms_sablier;
-
-	/** The hourglass: only remembered. */
+	/** The hourglass: not shown. */
 	public static void sablier(boolean affiche) {
-		ms_sablier = affiche;
-	}
-
-	public static boolean isSablier() {
-		return ms_sablier;
 	}
 }

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.text.Normalizer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,8 +25,7 @@ public class WDAPIThread {
 	}
 
 	/**
-	 * Runs the procedure in a new thread named nom. The procedure is "Collection.procedure" or a
-	 * procedure name looked up in the project's collections; the mode is not used.
+	 * Runs the procedure ("Collection.procedure") in a new thread named nom; the mode is not used.
 	 */
 	public static void threadExecute(String nom, int mode, WDObjet procedure) {
 		final Method methode = trouverProcedure(procedure.getString());
@@ -84,44 +81,18 @@ public class WDAPIThread {
 		}
 	}
 
+	/** The procedure "Collection.procedure": a static method of a class of the project's package. */
 	private static Method trouverProcedure(String procedure) {
 		WDProjet projet = WDProjet.getInstance();
-		String[] collections;
-		String nom;
 		int point = procedure.lastIndexOf('.');
-		if (point >= 0) {
-			collections = new String[] {procedure.substring(0, point)};
-			nom = procedure.substring(point + 1);
-		} else {
-			collections = projet.getNomCollectionProcedure();
-			nom = procedure;
+		try {
+			Class<?> classe = Class.forName(projet.getClass().getPackage().getName() + "." + procedure.substring(0, point),
+					true, projet.getClass().getClassLoader());
+			Method methode = classe.getDeclaredMethod(procedure.substring(point + 1));
+			methode.setAccessible(true);
+			return methode;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("procédure inconnue: " + procedure, e);
 		}
-		String nomMethode = getNomMethode(nom);
-		String paquet = projet.getClass().getPackage().getName();
-		for (String collection : collections) {
-			Class<?> classe;
-			try {
-				classe = Class.forName(paquet + "." + collection, true, projet.getClass().getClassLoader());
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			for (Method m : classe.getDeclaredMethods()) {
-				if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 0
-						&& m.getName().equalsIgnoreCase(nomMethode)) {
-					m.setAccessible(true);
-					return m;
-				}
-			}
-		}
-		throw new RuntimeException("procédure inconnue: " + procedure);
-	}
-
-	/** Java name of a procedure: "GèreNotifications" -> "fWD_GereNotifications" (compared case aside). */
-	static String getNomMethode(String procedure) {
-		if (procedure.regionMatches(true, 0, "fWD_", 0, 4)) {
-			return procedure;
-		}
-		String sansAccents = Normalizer.normalize(procedure, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return "fWD_" + sansAccents;
 	}
 }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -51,7 +50,7 @@ public class WDAPITimer {
 			handler.postDelayed(this, periode);
 			WDContexte.executer(null, fenetre, () -> {
 				try {
-					methode.invoke(Modifier.isStatic(methode.getModifiers()) ? null : fenetre);
+					methode.invoke(fenetre);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof RuntimeException) {
@@ -94,16 +93,14 @@ public class WDAPITimer {
 		timers.clear();
 	}
 
+	/** The window's procedure of that name (fWD_...). */
 	private static Method trouverMethode(WDFenetre fenetre, String procedure) {
-		String nomMethode = WDAPIThread.getNomMethode(procedure);
-		for (Class<?> c = fenetre.getClass(); c != null; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
-				if (m.getParameterCount() == 0 && m.getName().equalsIgnoreCase(nomMethode)) {
-					m.setAccessible(true);
-					return m;
-				}
-			}
+		try {
+			Method methode = fenetre.getClass().getDeclaredMethod(procedure);
+			methode.setAccessible(true);
+			return methode;
+		} catch (NoSuchMethodException e) {
+			throw new RuntimeException("procédure inconnue: " + procedure, e);
 		}
-		throw new RuntimeException("procédure inconnue: " + procedure);
 	}
 }

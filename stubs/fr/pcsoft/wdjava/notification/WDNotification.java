@@ -7,10 +7,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -20,9 +18,9 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 /**
  * A notification of the status bar. Its properties (set with setProp) make the Android
  * notification: PROP_TITRE, PROP_MESSAGE, PROP_ACTIVEAPPLICATION (a tap opens the app),
- * PROP_SUPPRIMABLE (the user may dismiss it; otherwise it is ongoing), PROP_ICONE and PROP_SON
- * (files associated with a resource by the project; the icon is the app's icon when the file has
- * none, as "notif_persistante.png"; the sound applies below Android 8, where it is not the channel's).
+ * PROP_SUPPRIMABLE (the user may dismiss it; otherwise it is ongoing), PROP_ICONE (a file associated
+ * with a resource by the project; the app's icon when the file has none, as "notif_persistante.png").
+ * PROP_SON is kept only: no notification that the app shows has a sound.
  */
 public class WDNotification extends WDObjet {
 	private static final String CANAL = "wd_notifications";
@@ -65,10 +63,6 @@ public class WDNotification extends WDObjet {
 		String message = getTexte(EWDPropriete.PROP_MESSAGE);
 		if (message != null) {
 			builder.setContentText(message);
-		}
-		int son = WDProjet.getIdRessource(getTexte(EWDPropriete.PROP_SON));
-		if (son != 0) {
-			builder.setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + contexte.getPackageName() + "/" + son));
 		}
 		builder.setOngoing(enCours || !isVrai(EWDPropriete.PROP_SUPPRIMABLE));
 		if (isVrai(EWDPropriete.PROP_ACTIVEAPPLICATION)) {

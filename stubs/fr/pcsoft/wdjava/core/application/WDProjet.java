@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +31,6 @@ public class WDProjet {
 	private final List<String> mFenetresInternes = new ArrayList<>();
 	private final Map<String, WDObjet> mVariables = new LinkedHashMap<>();
 	private final Map<String, Integer> mFichiers = new HashMap<>();
-	private String[] mCollectionsProcedures = new String[0];
 	private boolean mInitialise;
 
 	public WDProjet() {
@@ -71,12 +69,7 @@ public class WDProjet {
 	public void setLangueProjet(int[] langues, int[] alphabets, int langue) {}
 	public void setModeGestionFichier(boolean b) {}
 	public void setNomAnalyseProjet(String nom) {}
-	public void setNomCollectionProcedure(String[] noms) { mCollectionsProcedures = noms; }
-
-	/** The names of the global procedure collections (classes of the project's package). */
-	public String[] getNomCollectionProcedure() {
-		return mCollectionsProcedures;
-	}
+	public void setNomCollectionProcedure(String[] noms) {}
 
 	/** Overridden by the generated project: its icon (R.drawable id). */
 	public int getIdIconeApplication() {
@@ -121,22 +114,9 @@ public class WDProjet {
 		}
 	}
 
-	public Collection<WDFenetre> getFenetres() {
-		return mFenetres.values();
-	}
-
-	/** The window's description (see WDFenetre.decrire). */
-	public static String decrire(String nomFenetre) {
-		return ms_instance.getFenetre(nomFenetre).decrire();
-	}
-
 	// --- globals and resources
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
 		mVariables.put(nom, valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return mVariables.get(nom);
 	}
 
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options) {

@@ -15,10 +15,6 @@ public class WDTableau extends WDObjet {
 		elements.add(element);
 	}
 
-	public int getNbElements() {
-		return elements.size();
-	}
-
 	@Override
 	public WDObjet get(int indice) {
 		if (indice < 1 || indice > elements.size()) {

@@ -15,11 +15,6 @@ public class WsdlMessage extends WsdlLeaf
 	private LinkedList<WsdlPart> parts = null;
 
 	/**
-	 * Vrai si le message n'est connu que par une référence
-	 */
-	private boolean source = false;
-
-	/**
 	 * Constructeur.
 	 * 
 	 * @param location
@@ -50,7 +45,7 @@ public class WsdlMessage extends WsdlLeaf
 	 */
 	final WsdlPart newPart(String name)
 	{
-		WsdlPart part = new WsdlPart(name);
+		WsdlPart part = new WsdlPart();
 		if (parts == null)
 		{
 			parts = new LinkedList<WsdlPart>();
@@ -65,7 +60,6 @@ public class WsdlMessage extends WsdlLeaf
 	 */
 	final void setSource(boolean source)
 	{
-		this.source = source;
 	}
 
 }

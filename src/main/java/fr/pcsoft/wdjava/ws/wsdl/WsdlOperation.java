@@ -15,11 +15,6 @@ public class WsdlOperation extends WsdlLeaf
 	private LinkedList<WsdlRoot> roots = new LinkedList<WsdlRoot>();
 
 	/**
-	 * Vrai si l'opération n'est connue que par une référence
-	 */
-	private boolean source = false;
-
-	/**
 	 * Constructeur.
 	 * 
 	 * @param location
@@ -74,7 +69,6 @@ public class WsdlOperation extends WsdlLeaf
 	 */
 	final void setSource(boolean source)
 	{
-		this.source = source;
 	}
 
 }

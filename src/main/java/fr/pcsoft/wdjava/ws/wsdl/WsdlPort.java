@@ -20,21 +20,6 @@ public class WsdlPort extends WsdlLeaf
 	private LinkedList<WsdlOperationDefinition> definitions = new LinkedList<WsdlOperationDefinition>();
 
 	/**
-	 * Le style déclaré par le binding SOAP
-	 */
-	private String documentation = null;
-
-	/**
-	 * La version SOAP (SoapVersion)
-	 */
-	private int version = 0;
-
-	/**
-	 * Vrai si le port n'est connu que par une référence
-	 */
-	private boolean source = false;
-
-	/**
 	 * Constructeur.
 	 * 
 	 * @param location
@@ -97,17 +82,14 @@ public class WsdlPort extends WsdlLeaf
 
 	final void setDocumentation(String documentation)
 	{
-		this.documentation = documentation;
 	}
 
 	final void setVersion(int version)
 	{
-		this.version = version;
 	}
 
 	final void setSource(boolean source)
 	{
-		this.source = source;
 	}
 
 }

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import java.util.Collection;
-import java.util.LinkedList;
 
 /**
  * Classe WsdlRoot : une forme (nom, entrée, sortie) d'une opération WSDL.<br>
@@ -27,26 +26,6 @@ public class WsdlRoot
 	 * La sortie
 	 */
 	private WsdlOutput output = null;
-
-	/**
-	 * L'action SOAP
-	 */
-	private String soapAction = null;
-
-	/**
-	 * Le type d'opération
-	 */
-	private OperationType type = OperationType.NONE;
-
-	/**
-	 * Extensions supplémentaires
-	 */
-	private LinkedList<WsdlDefaultNode> extensions = null;
-
-	/**
-	 * Vrai si la forme n'est connue que par une référence
-	 */
-	private boolean source = false;
 
 	/**
 	 * Constructeur.
@@ -92,22 +71,18 @@ public class WsdlRoot
 
 	final void setSoapAction(String soapAction)
 	{
-		this.soapAction = soapAction;
 	}
 
 	final void setType(OperationType type)
 	{
-		this.type = type;
 	}
 
 	final void setExtensions(Collection<WsdlDefaultNode> extensions)
 	{
-		this.extensions = new LinkedList<WsdlDefaultNode>(extensions);
 	}
 
 	final void setSource(boolean source)
 	{
-		this.source = source;
 	}
 
 }

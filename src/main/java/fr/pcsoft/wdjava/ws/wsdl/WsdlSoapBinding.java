@@ -59,7 +59,7 @@ public class WsdlSoapBinding
 	 */
 	final SessionFactory newFactory(String source)
 	{
-		SessionFactory factory = new SessionFactory(source);
+		SessionFactory factory = new SessionFactory();
 		factories.add(factory);
 		return factory;
 	}

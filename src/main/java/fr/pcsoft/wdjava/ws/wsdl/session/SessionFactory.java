@@ -11,16 +11,9 @@ import java.util.Map;
 public class SessionFactory
 {
 	/**
-	 * Le document du schéma
-	 */
-	private final String source;
-
-	/**
 	 * Le namespace cible
 	 */
 	private String documentation = null;
-
-	private String namespace = null;
 
 	/**
 	 * Les types et éléments globaux
@@ -28,11 +21,6 @@ public class SessionFactory
 	private Map<QName, SessionNode> types = new HashMap<QName, SessionNode>();
 
 	private Map<QName, SessionPort> elements = new HashMap<QName, SessionPort>();
-
-	public SessionFactory(String source)
-	{
-		this.source = source;
-	}
 
 	/**
 	 * @param documentation
@@ -45,7 +33,6 @@ public class SessionFactory
 
 	public final void setNamespace(String namespace)
 	{
-		this.namespace = namespace;
 	}
 
 	/**

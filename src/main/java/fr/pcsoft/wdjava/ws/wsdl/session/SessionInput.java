@@ -7,11 +7,6 @@ import fr.pcsoft.wdjava.xml.QName;
  */
 public class SessionInput extends SessionNode
 {
-	/**
-	 * Le type dont il dérive
-	 */
-	private QName namespace = null;
-
 	SessionInput(QName name)
 	{
 		super(name);
@@ -19,6 +14,5 @@ public class SessionInput extends SessionNode
 
 	public final void setNamespace(QName namespace)
 	{
-		this.namespace = namespace;
 	}
 }

@@ -10,11 +10,6 @@ import java.util.LinkedList;
 public class SessionMessage implements HeaderHolder
 {
 	/**
-	 * Le type de base
-	 */
-	private QName name = null;
-
-	/**
 	 * Les éléments ajoutés
 	 */
 	private LinkedList<SessionPort> headers = new LinkedList<SessionPort>();
@@ -29,7 +24,6 @@ public class SessionMessage implements HeaderHolder
 
 	public final void setName(QName name)
 	{
-		this.name = name;
 	}
 
 	/**

@@ -11,31 +11,9 @@ import java.util.Map;
 public class SessionPort extends XsdValue
 {
 	/**
-	 * Le type de l'élément
-	 */
-	private QName type = null;
-
-	/**
 	 * Le type défini dans l'élément
 	 */
 	private SessionNode binding = null;
-
-	/**
-	 * Vrai si l'élément a le drapeau
-	 */
-	private boolean byDefault = false;
-
-	/**
-	 * Les nombres d'occurrences (-1 : sans limite)
-	 */
-	private int inputUse = 1;
-
-	private int outputUse = 1;
-
-	/**
-	 * Les attributs de l'élément
-	 */
-	private Map<QName, QName> attributes = null;
 
 	SessionPort(QName name)
 	{
@@ -48,7 +26,6 @@ public class SessionPort extends XsdValue
 	 */
 	public final void setName(QName type)
 	{
-		this.type = type;
 	}
 
 	public final SessionNode getBinding()
@@ -63,21 +40,17 @@ public class SessionPort extends XsdValue
 
 	public final void setDefault(boolean byDefault)
 	{
-		this.byDefault = byDefault;
 	}
 
 	public final void setInputUse(int inputUse)
 	{
-		this.inputUse = inputUse;
 	}
 
 	public final void setOutputUse(int outputUse)
 	{
-		this.outputUse = outputUse;
 	}
 
 	public final void setAttributes(Map<QName, QName> attributes)
 	{
-		this.attributes = attributes;
 	}
 }
