@@ -315,12 +315,17 @@ public class y extends WDObjet {
 	// --- text description (README start command)
 	/** What the field shows, on one line. */
 	public String getTexteAffiche() {
-		WDObjet v = mValeur.getValeur();
+		return texte(mValeur, 300);
+	}
+
+	/** A value on one line of at most max characters (an image: its size). */
+	protected static String texte(WDObjet valeur, int max) {
+		WDObjet v = valeur.getValeur();
 		if (v instanceof WDBuffer) {
 			return "(image, " + v.getDonneeBinaire().length + " octets)";
 		}
 		String s = v.getString().replaceAll("\\s+", " ").trim();
-		return s.length() > 300 ? s.substring(0, 300) + "..." : s;
+		return s.length() > max ? s.substring(0, max) + "..." : s;
 	}
 
 	/** One line per visible sub-field: name = value, then what it holds. */

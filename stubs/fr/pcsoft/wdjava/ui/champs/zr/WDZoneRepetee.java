@@ -17,7 +17,6 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.y;
 
@@ -149,19 +148,10 @@ public class WDZoneRepetee extends y {
 			StringBuilder l = new StringBuilder();
 			for (y champ : mFils.values()) {
 				if (champ.isVisible()) {
-					l.append(l.length() == 0 ? "" : ", ").append(champ.getNom()).append(" = ").append(texte(getValeurLigne(i, champ)));
+					l.append(l.length() == 0 ? "" : ", ").append(champ.getNom()).append(" = ").append(texte(getValeurLigne(i, champ), 120));
 				}
 			}
 			sb.append(retrait).append(mNom).append('[').append(i).append("]: ").append(l).append('\n');
 		}
-	}
-
-	private static String texte(WDObjet v) {
-		WDObjet val = v.getValeur();
-		if (val instanceof WDBuffer) {
-			return "(image, " + val.getDonneeBinaire().length + " octets)";
-		}
-		String s = val.getString().replaceAll("\\s+", " ").trim();
-		return s.length() > 120 ? s.substring(0, 120) + "..." : s;
 	}
 }
