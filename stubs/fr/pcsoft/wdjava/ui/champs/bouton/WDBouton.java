@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
@@ -15,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.y;
  * A button's value is its caption (setLibelle, setValeur). A button without caption shows a word taken
  * from its name ("BTN_Valider" gives "Valider", an unnamed one "OK"). Its background image
  * (setImageFond) and its icon (setImage, above the caption) are the drawables associated with those
- * paths, when there are.
+ * paths, when there are. The caption shows whole inside the field's size.
  */
 public class WDBouton extends y {
 	private String mImageFond = "";
@@ -44,6 +45,13 @@ public class WDBouton extends y {
 			v.setBackgroundResource(id);
 		}
 		v.setCompoundDrawablesWithIntrinsicBounds(0, WDProjet.getIdRessource(mImage), 0, 0);
+		// the caption stays whole inside the field's size: no padding or minimum size, and shrunk when too long
+		v.setPadding(0, 0, 0, 0);
+		v.setMinWidth(0);
+		v.setMinHeight(0);
+		v.setMinimumWidth(0);
+		v.setMinimumHeight(0);
+		v.setAutoSizeTextTypeUniformWithConfiguration(1, Math.max(1, (int) v.getTextSize()), 1, TypedValue.COMPLEX_UNIT_PX);
 		return v;
 	}
 
