@@ -422,9 +422,11 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
          if (response.get("CheminImage_TitrologueResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             WDEntier count = new WDEntier(response.get("CheminImage_TitrologueResult").getProp(EWDPropriete.PROP_OCCURRENCE));
             WDObjet index = new WDEntier(1);
+            WDObjet images = new WDChaineU();
 
             while(index.opInfEgal(count)) {
-               GWDPFratMat_Mobile.ms_Project.getFEN_Titrologue().mWD_HTM_Titrologue.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(response.get("CheminImage_TitrologueResult").get(index)).opPlus("></div>").opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+               images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(response.get("CheminImage_TitrologueResult").get(index)).opPlus("></div>");
+               GWDPFratMat_Mobile.ms_Project.getFEN_Titrologue().mWD_HTM_Titrologue.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus(images).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
                index.opInc();
             }
          }
@@ -834,9 +836,11 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
          if (response.get("CheminImage_Titrologue_PubResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             WDEntier count = new WDEntier(response.get("CheminImage_Titrologue_PubResult").getProp(EWDPropriete.PROP_OCCURRENCE));
             WDObjet index = new WDEntier(1);
+            WDObjet images = new WDChaineU();
 
             while(index.opInfEgal(count)) {
-               GWDPFratMat_Mobile.ms_Project.getFEN_TestPub().mWD_HTM_PUB_Alaune.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(response.get("CheminImage_Titrologue_PubResult").get(index)).opPlus("></div>").opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+               images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(response.get("CheminImage_Titrologue_PubResult").get(index)).opPlus("></div>");
+               GWDPFratMat_Mobile.ms_Project.getFEN_TestPub().mWD_HTM_PUB_Alaune.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(images).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
                index.opInc();
             }
          }

@@ -117,18 +117,18 @@ public class GWDFFEN_Accueil extends WDFenetre
 																		"@/")))
 										.opPlus("</div></marquee>").opPlus(
 												GWDPFratMat_Mobile.vWD_HTM_fin));
-						// The rotation length is 10. After entry 10 is shown the counter drops to
-						// 0, so the next call, incremented to 1, shows entry 1 again. With one
-						// call every 3000 ms, a full cycle of 10 entries takes 30 s.
-						if (GWDPFratMat_Mobile.vWD_gnCompteurflash
-								.opEgal(10))
-						{
-							GWDPFratMat_Mobile.vWD_gnCompteurflash.setValeur(0);
-						}
 						// Only one entry is shown per call.
 						break;
 					}
 				}
+			}
+			// The rotation length is 10, whether or not an entry carries the counter's number. After
+			// the tenth call the counter drops to 0, so the next call, incremented to 1, shows entry
+			// 1 again.
+			if (GWDPFratMat_Mobile.vWD_gnCompteurflash
+					.opEgal(10))
+			{
+				GWDPFratMat_Mobile.vWD_gnCompteurflash.setValeur(0);
 			}
 		}
 		finally
@@ -207,23 +207,26 @@ public class GWDFFEN_Accueil extends WDFenetre
 		vWD_TabResultatTitrologue.setValeur(WDWSManager.getClientWS("WSTopvisages",
 						"WSTopvisages").invoquerMethode(
 								"CheminImage_Titrologue_PubAcceuil", null));
-		// Each entry is used whole as the img src, with no "@/" splitting. As with the headline,
-		// the last entry wins.
+		// Each entry is used whole as the img src, with no "@/" splitting. Each entry adds its own
+		// image to those of the entries before it.
 		if (vWD_TabResultatTitrologue.get(
 				"CheminImage_Titrologue_PubAcceuilResult").getProp(
 				EWDPropriete.PROP_OCCURRENCE).opSup(0))
 		{
+			WDObjet sImages = new WDChaineU();
 			for (WDObjet nOccurrences = new WDEntier(vWD_TabResultatTitrologue.get(
 					"CheminImage_Titrologue_PubAcceuilResult").getProp(
 					EWDPropriete.PROP_OCCURRENCE)), nIndice = new WDEntier(
 					1); nIndice.opInfEgal(nOccurrences); nIndice.opInc())
 			{
-				mWD_HTM_PUB_Acceuil.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2
+				sImages = sImages
 						.opPlus(
 						"<div style='text-align: center;'><img width= 100%  height=100%  src=")
 						.opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubAcceuilResult").get(nIndice))
 						.opPlus(">")
-						.opPlus("</div>")
+						.opPlus("</div>");
+				mWD_HTM_PUB_Acceuil.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2
+						.opPlus(sImages)
 						.opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 			}
 		}

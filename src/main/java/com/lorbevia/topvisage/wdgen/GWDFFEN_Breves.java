@@ -101,12 +101,14 @@ public class GWDFFEN_Breves extends WDFenetre
          // Framework arrays are indexed from 1, so i runs from 1 to the count inclusive. With 3
          // entries, i takes 1, 2 and 3, and the test fails when it reaches 4.
          WDObjet vWD_i = new WDEntier(1);
+         WDObjet vWD_sImages = new WDChaineU();
          while (vWD_i.opInfEgal(clvl_debut))
          {
-            // Each pass builds head fragment vWD_HTM_debut2, then a centred div holding one img at
-            // 100% width and height whose src is entry i, then tail fragment vWD_HTM_fin.
-            // setValeur replaces the field content on every pass rather than appending to it.
-            mWD_HTM_PUB_Breves.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").get(vWD_i)).opPlus("></div>").opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+            // Each pass adds a centred div holding one img at 100% width and height whose src is
+            // entry i, and puts the divs of entries 1 to i between head fragment vWD_HTM_debut2
+            // and tail fragment vWD_HTM_fin.
+            vWD_sImages = vWD_sImages.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").get(vWD_i)).opPlus("></div>");
+            mWD_HTM_PUB_Breves.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(vWD_sImages).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
             vWD_i.opInc();
          }
       }

@@ -69,15 +69,16 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 		{
 			// The count is read once into Vincr, so the loop bound is fixed before the first pass.
 			WDEntier Vincr = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet sImages = new WDChaineU();
 			// Occurrences are 1-based and the bound is inclusive. With 3 results, i takes the
 			// values 1, 2 and 3.
 			for(WDObjet i=(new WDEntier(1));i.opInfEgal(Vincr);i.opInc())
 			{
-				// Each pass replaces the whole field value rather than appending to it, so after
-				// the loop the field holds only the markup built for index Vincr. The div with the
-				// image path sits between the project-wide vWD_HTM_debut2 and vWD_HTM_fin
-				// fragments.
-				mWD_HTM_PUB_CourrierLove.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").get(i)).opPlus("></div>").opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+				// Each pass adds the div with the image path of index i, so after the loop the field
+				// holds one image per result. The divs sit between the project-wide vWD_HTM_debut2
+				// and vWD_HTM_fin fragments.
+				sImages = sImages.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").get(i)).opPlus("></div>");
+				mWD_HTM_PUB_CourrierLove.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(sImages).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 			}
 		}
 		

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -45,13 +46,15 @@ public class GWDFFEN_TestPub extends WDFenetre
         {
             WDEntier entier = new WDEntier( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
             WDObjet objet = new WDEntier( 1 );
+            WDObjet images = new WDChaineU();
             // Indexes are 1-based and inclusive. With 3 occurrences, objet takes 1, 2 and 3.
             while( objet.opInfEgal( entier ) )
             {
-            	// Wraps the path between the project-wide HTML prefix and suffix, inside a centred
-            	// div with a 100% wide and high image. The field must already be assigned by
-            	// creerChamps when this runs.
-            	mWD_HTM_PUB_Alaune.setValeur( GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus( "<div style='text-align: center;'><img width= 100%  height=100%  src=" ).opPlus( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).get( objet ) ).opPlus( "></div>" ).opPlus( GWDPFratMat_Mobile.vWD_HTM_fin ) );
+            	// Wraps the paths read so far between the project-wide HTML prefix and suffix, each
+            	// inside a centred div with a 100% wide and high image. The field must already be
+            	// assigned by creerChamps when this runs.
+            	images = images.opPlus( "<div style='text-align: center;'><img width= 100%  height=100%  src=" ).opPlus( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).get( objet ) ).opPlus( "></div>" );
+            	mWD_HTM_PUB_Alaune.setValeur( GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus( images ).opPlus( GWDPFratMat_Mobile.vWD_HTM_fin ) );
                 objet.opInc();
             }
         }

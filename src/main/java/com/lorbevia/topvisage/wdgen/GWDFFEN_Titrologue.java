@@ -29,6 +29,7 @@ WDObjet l_wdTemp00003;
 WDObjet l_wdTemp00005;
 WDEntier l_wdTemp00004;
 WDObjet l_wdTemp00007;
+WDObjet l_wdTemp00008;
 // The result array is read through its member name in the service response entity; renaming it on
 // the service side breaks this lookup.
 l_wdTemp00003 = vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCouvertureResult");
@@ -41,12 +42,15 @@ l_wdTemp00005 = l_wdTemp00005.getProp(EWDPropriete.PROP_OCCURRENCE);
 // The count is copied into its own WDEntier, so the loop bound stays fixed while the loop runs.
 l_wdTemp00004=new WDEntier(l_wdTemp00005);
 l_wdTemp00007 = new WDEntier(1);
+l_wdTemp00008 = new WDChaineU();
 // Indexes are 1-based and inclusive. With 3 occurrences the loop reads entries 1, 2 and 3.
 while(l_wdTemp00007.opInfEgal(l_wdTemp00004))
 {
 // htmlEncode escapes quotes and angle brackets in the returned path, so the path cannot close the
-// src attribute or inject markup into the shared page header and footer.
-mWD_HTM_Titrologue.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=\"").opPlus(TextUtils.htmlEncode(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCouvertureResult").get(l_wdTemp00007).toString())).opPlus("\"></div>").opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+// src attribute or inject markup into the shared page header and footer. Each entry adds its own image
+// to those of the entries before it.
+l_wdTemp00008 = l_wdTemp00008.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=\"").opPlus(TextUtils.htmlEncode(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCouvertureResult").get(l_wdTemp00007).toString())).opPlus("\"></div>");
+mWD_HTM_Titrologue.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus(l_wdTemp00008).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 l_wdTemp00007.opInc();
 }
 }

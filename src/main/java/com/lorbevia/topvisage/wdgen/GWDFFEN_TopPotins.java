@@ -1490,16 +1490,18 @@ public void clicSurBoutonGauche()
          {
          WDEntier v_rWD_max_ = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").getProp(EWDPropriete.PROP_OCCURRENCE)) ;
          WDObjet v_rWD_idx_ = new WDEntier(1) ;
-         // Bounds are inclusive and 1-based, from 1 to max. Each pass calls setValeur on the same
-         // field, so it replaces what the previous pass wrote. With 3 results the passes use
-         // indexes 1, 2 and 3, and the field ends with the HTML built around element 3.
+         WDObjet v_rWD_images_ = new WDChaineU() ;
+         // Bounds are inclusive and 1-based, from 1 to max. Each pass adds its element's image to
+         // those of the passes before. With 3 results the passes use indexes 1, 2 and 3, and the
+         // field ends with the HTML built around elements 1, 2 and 3.
          while (v_rWD_idx_.opInfEgal(v_rWD_max_))
          {
-         // Wraps the image path between the global prefix vWD_HTM_debut2 and suffix vWD_HTM_fin to
-         // make a full page for the HTML field.
-         mWD_HTM_PUB_TopPotins.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=")
+         // Wraps the image paths between the global prefix vWD_HTM_debut2 and suffix vWD_HTM_fin
+         // to make a full page for the HTML field.
+         v_rWD_images_ = v_rWD_images_.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=")
                                                   .opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").get(v_rWD_idx_))
-                                                 .opPlus("></div>")
+                                                 .opPlus("></div>") ;
+         mWD_HTM_PUB_TopPotins.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(v_rWD_images_)
                                                .opPlus(GWDPFratMat_Mobile.vWD_HTM_fin)) ;
          
          v_rWD_idx_.opInc() ;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
@@ -29,7 +30,13 @@ public class Appli extends ExternalResource {
 
 	@Override
 	protected void before() throws Exception {
-		serveur = WSTopvisagesServer.start(0, Paths.get("stubs/wstopvisages/data"));
+		servir(Paths.get("stubs/wstopvisages/data"));
+	}
+
+	/** (Re)starts the stand-in service on the data of that folder. */
+	public void servir(Path donnees) {
+		arreterService();
+		serveur = WSTopvisagesServer.start(0, donnees);
 		System.setProperty("wstopvisages.hote", "127.0.0.1:" + serveur.getPort());
 	}
 

@@ -23,6 +23,8 @@ public class DemarrageTest {
 	public void leLanceurOuvreLaCouverture() {
 		WDActivite couverture = appli.demarrer();
 		assertEquals("FEN_Titrologue", couverture.getFenetreAffichee().getNom());
-		assertTrue(Appli.html(couverture, "HTM_Titrologue").contains("couverture-supplement-sport.jpg"));
+		// one image per cover the service gives
+		String page = Appli.html(couverture, "HTM_Titrologue");
+		assertTrue(page, page.contains("couverture-une-du-jour.jpg") && page.contains("couverture-supplement-sport.jpg"));
 	}
 }

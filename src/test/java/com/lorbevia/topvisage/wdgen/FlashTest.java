@@ -13,10 +13,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +39,9 @@ public class FlashTest {
 
 	@Rule
 	public final Appli appli = new Appli();
+
+	@Rule
+	public final TemporaryFolder dossier = new TemporaryFolder();
 
 	/** Launcher -> cover -> home; returns the home window's activity. */
 	private WDActivite accueil() {
@@ -125,5 +132,22 @@ public class FlashTest {
 		accueil.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
 		assertTrue(fenetre.mWD_HTM_flash.getString().contains(entree2));
+	}
+
+	@Test
+	public void leFlashRevientALaPremiereEntreeAvecMoinsDeDixEntrees() throws IOException {
+		// entries 1, 2 and 4: fewer than ten, and 3 is missing
+		Path donnees = dossier.getRoot().toPath();
+		Files.writeString(donnees.resolve("wstopvisages.txt"), "flash\t1\tPremière\nflash\t2\tDeuxième\nflash\t4\tQuatrième\n");
+		appli.servir(donnees);
+		GWDFFEN_Accueil fenetre = (GWDFFEN_Accueil) accueil().getFenetreAffichee();
+		assertTrue(fenetre.mWD_HTM_flash.getString().contains("Première"));
+
+		// one call each 30 s: numbers 2, 3 (none: the banner stays), 4, then 5 to 10 (none)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+		assertTrue(fenetre.mWD_HTM_flash.getString().contains("Quatrième"));
+		// the eleventh call starts the rotation again at 1
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(210));
+		assertTrue(fenetre.mWD_HTM_flash.getString().contains("Première"));
 	}
 }

@@ -177,8 +177,8 @@ public class MenuTest {
 	public void titrologie() {
 		WDActivite titrologue = menu("BTN_Titrologie", "FEN_Titrologue");
 		String page = Appli.html(titrologue, "HTM_Titrologue");
-		// fWD_titrologue keeps the last CheminImage_Titrologue item (the cover image is replaced)
-		assertTrue(page, page.contains("images/titrologue-echo-des-rives.jpg"));
+		// fWD_titrologue shows each CheminImage_Titrologue item (in place of the cover images)
+		assertTrue(page, page.contains("images/titrologue-quotidien-du-matin.jpg") && page.contains("images/titrologue-echo-des-rives.jpg"));
 		assertFalse(page, page.contains("couverture-"));
 	}
 

@@ -44,7 +44,9 @@ public class ParcoursTest {
 		WDActivite accueil = accueil();
 		assertTrue(Appli.html(accueil, "HTM_ENTETE_ACCUEIL").contains("src=http://127.0.0.1/topvisages/images/une-pont-varenne.jpg>"));
 		assertTrue(Appli.html(accueil, "HTM_ENTETE_ALAUNE_TITRE").contains("Port-Lumière inaugure son nouveau pont sur la Varenne"));
-		assertTrue(Appli.html(accueil, "HTM_PUB_Acceuil").contains("src=http://127.0.0.1/topvisages/images/pub-accueil-opticien-lumiere.jpg>"));
+		String pub = Appli.html(accueil, "HTM_PUB_Acceuil");
+		assertTrue(pub, pub.contains("src=http://127.0.0.1/topvisages/images/pub-accueil-opticien-lumiere.jpg>")
+				&& pub.contains("src=http://127.0.0.1/topvisages/images/pub-accueil-garage-varenne.jpg>"));
 		// À la une, Brèves, Top potins, Courrier love: id, title, thumbnail, date of each row
 		GWDFFEN_Accueil fenetre = (GWDFFEN_Accueil) accueil.getFenetreAffichee();
 		ligne(accueil, fenetre.mWD_ZR_REQ_ArticleAccueil_detail2, 2, "SAI_IDARTICLE_3", "102", "TitreArticle_2",
@@ -120,7 +122,7 @@ public class ParcoursTest {
 	public void lOngletALaUneOuvreLaRubrique() {
 		WDActivite alaUne = alaUne();
 		WDZoneRepetee liste = ((GWDFFEN_AlaUne) alaUne.getFenetreAffichee()).mWD_ZR_REQ_ArticleRubriqueDetail_AlaUne;
-		assertTrue(Appli.html(alaUne, "HTM_PUB_Alaune").contains("src=http://127.0.0.1/topvisages/images/pub-test-banniere.jpg>"));
+		assertLesDeuxPubs(Appli.html(alaUne, "HTM_PUB_Alaune"));
 		assertTrue(Appli.html(alaUne, "HTM_ENTETE_ALAUNE").contains("src=http://127.0.0.1/topvisages/images/une-pont-varenne.jpg>"));
 		assertTrue(Appli.html(alaUne, "HTM_ENTETE_ALAUNE_TITRE").contains("Port-Lumière inaugure son nouveau pont sur la Varenne"));
 		ligne(alaUne, liste, 3, "ID_ARTICLE", "103", "TitreArticle",
@@ -171,7 +173,13 @@ public class ParcoursTest {
 		appli.demarrer();
 		WDActivite testPub = Robolectric.buildActivity(GWDFFEN_TestPub.WDActiviteFenetre.class).setup().get();
 		assertEquals("FEN_TestPub", testPub.getFenetreAffichee().getNom());
-		assertTrue(Appli.html(testPub, "HTM_PUB_Alaune").contains("src=http://127.0.0.1/topvisages/images/pub-test-banniere.jpg>"));
+		assertLesDeuxPubs(Appli.html(testPub, "HTM_PUB_Alaune"));
+	}
+
+	/** One image for each of the two ads that CheminImage_Titrologue_Pub gives. */
+	private static void assertLesDeuxPubs(String page) {
+		assertTrue(page, page.contains("src=http://127.0.0.1/topvisages/images/pub-test-banniere.jpg>")
+				&& page.contains("src=http://127.0.0.1/topvisages/images/pub-test-librairie-rives.jpg>"));
 	}
 
 	/** From the launcher, the cover's button: FEN_Accueil. */

@@ -171,7 +171,8 @@ public class DurationValue extends AbstractWsValue
                {
                   try
                   {
-                     iNb = Integer.parseInt( sbDigit.toString() );
+                     // Après le point, les chiffres sont une fraction de seconde, lue en millisecondes
+                     iNb = Integer.parseInt( iNbSecondes >= 0 ? ( sbDigit + "00" ).substring( 0, 3 ) : sbDigit.toString() );
                   }
                   catch( NumberFormatException e )
                   {
@@ -322,6 +323,7 @@ public class DurationValue extends AbstractWsValue
             seconds  = 0;
             fraction = 0;
             negative = false;
+            return false;
          }
          
       }
@@ -406,7 +408,7 @@ public class DurationValue extends AbstractWsValue
          if(fraction != 0)
          {
             sb.append('.');
-            sb.append(fraction);
+            sb.append(String.format("%03d", fraction));
          }
       }
       catch( IllegalArgumentException e )

@@ -45,8 +45,7 @@ public class IntegerValue extends AbstractWsValue
       {
          value = ((Number)a_oValeur).intValue();
       }
-      
-      if(a_oValeur instanceof SoapObject && ((SoapObject)a_oValeur).getPropertyCount() == 0)
+      else if(a_oValeur instanceof SoapObject && ((SoapObject)a_oValeur).getPropertyCount() == 0)
       {
          value = 0;      
       }

@@ -45,8 +45,7 @@ public class LongValue extends AbstractWsValue
       {
          value = ((Number)a_oValeur).longValue();
       }
-
-      if(a_oValeur instanceof SoapObject && ((SoapObject)a_oValeur).getPropertyCount() == 0)
+      else if(a_oValeur instanceof SoapObject && ((SoapObject)a_oValeur).getPropertyCount() == 0)
       {
          value = 0;      
       }

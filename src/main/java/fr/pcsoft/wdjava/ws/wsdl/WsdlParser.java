@@ -799,7 +799,7 @@ public class WsdlParser
 		SessionFactory lNode = aSoapPtr.newFactory(aSourcePtr);
 		lNode.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aImportPtr));
 		lNode.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aImportPtr));
-		documentsByName.put(aSoapPtr.getDefinitions().getSource(), lNode);
+		documentsByName.put(aSourcePtr, lNode);
 		
 		fr.pcsoft.wdjava.xml.QName LImport = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), IMPORT_LOCAL);
 		fr.pcsoft.wdjava.xml.QName LSchemaRef = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
@@ -815,13 +815,13 @@ public class WsdlParser
 				if (lNomDef.equals(LImport) || lNomDef.equals(LSchemaRef) || lNomDef.equals(LSoapImport))
 				{
 					String lImportRef = XmlUtils.getAttribute(SCHEMA_LOCATION_ATTR, null, lSoapNode);
+					// a bare file name is resolved against the location of the current document
+					if (lImportRef != null && lImportRef.indexOf('/') == -1 && lImportRef.indexOf('\\') == -1)
+					{
+						lImportRef = FileUtils.extractPart(aSoapPtr.getDefinitions().getSource(), 3) + lImportRef;
+					}
 					if (lImportRef != null && documentsByName.get(lImportRef) == null)
 					{
-						// a bare file name is resolved against the location of the current document
-						if (lImportRef.indexOf('/') == -1 && lImportRef.indexOf('\\') == -1)
-						{
-							lImportRef = FileUtils.extractPart(aSoapPtr.getDefinitions().getSource(), 3) + lImportRef;
-						}
 						Document LDoc = loadDocument(lImportRef);
 						if (isSchemaNode(LDoc.getDocumentElement()))
 						{
@@ -924,8 +924,9 @@ public class WsdlParser
 	private final void parseImportLocation(WsdlBinding aBindingPtr, Element aSourcePtr) throws WebServiceException
 	{
 		String lRef = XmlUtils.getAttribute(LOCATION_ATTR, null, aSourcePtr);
-		if (lRef != null && !lRef.equals(""))
+		if (lRef != null && !lRef.equals("") && !documentsByName.containsKey(lRef))
 		{
+			documentsByName.put(lRef, null);
 			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
 			Debug.assertTrue(lDef != null, MESSAGE_KEYS[8]);
 			if (lDef != null)
@@ -1104,6 +1105,7 @@ public class WsdlParser
 
 		WsdlDefinitions aDefPtr = new WsdlDefinitions();		
 		documentsByName.clear();
+		documentsByName.put(aSourcePtr, null);
 		aDefPtr.setSource(aSourcePtr);
 
 		Document lDoc = loadDocument(aSourcePtr);
