@@ -11,24 +11,24 @@ public class WsdlEndpoint implements WsdlComponent
 	private WsdlPort port = null;
 
 	/**
+	 * Le nom du endpoint
+	 */
+	private String name = "";
+
+	/**
 	 * L'adresse du endpoint
 	 */
 	private String address = "";
 
 	/**
-	 * Le nom du port
-	 */
-	private String portName = "";
-
-	/**
 	 * Constructeur.
 	 * 
-	 * @param address
-	 *            the address
+	 * @param name
+	 *            the name
 	 */
-	public WsdlEndpoint(String address)
+	public WsdlEndpoint(String name)
 	{
-		this.address = address == null ? "" : address;
+		this.name = name == null ? "" : name;
 	}
 
 	/*
@@ -40,7 +40,7 @@ public class WsdlEndpoint implements WsdlComponent
 	public void clear()
 	{
 		port = null;
-		address = null;
+		name = null;
 	}
 
 	/**
@@ -55,14 +55,14 @@ public class WsdlEndpoint implements WsdlComponent
 	}
 
 	/**
-	 * Définit le nom du port.
+	 * Définit l'adresse du endpoint.
 	 * 
-	 * @param portName
-	 *            le nom du port.
+	 * @param address
+	 *            l'adresse.
 	 */
-	final void setPortName(String portName)
+	final void setAddress(String address)
 	{
-		this.portName = portName;
+		this.address = address;
 	}
 
 	/*
@@ -85,19 +85,19 @@ public class WsdlEndpoint implements WsdlComponent
 	}
 
 	/**
+	 * @return the name
+	 */
+	public final String getName()
+	{
+		return name;
+	}
+
+	/**
 	 * @return the address
 	 */
 	public final String getAddress()
 	{
 		return address;
-	}
-
-	/**
-	 * @return the portName
-	 */
-	public final String getPortName()
-	{
-		return portName;
 	}
 
 }

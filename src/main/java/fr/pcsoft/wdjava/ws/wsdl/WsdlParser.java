@@ -789,7 +789,7 @@ public class WsdlParser
 		{
 			if (lSoapNode.getLocalName().equals(ADDRESS_LOCAL))
 			{
-				lSoapPort.setPortName(XmlUtils.getAttribute(LOCATION_ATTR, null, lSoapNode));
+				lSoapPort.setAddress(XmlUtils.getAttribute(LOCATION_ATTR, null, lSoapNode));
 			}
 		}
 	}

@@ -39,13 +39,13 @@ public class WsdlPortType extends WsdlLeaf
 	/**
 	 * Crée et ajoute un point d'accès.
 	 * 
-	 * @param address
+	 * @param name
 	 *            le nom du point d'accès.
 	 * @return le point d'accès créé.
 	 */
-	final WsdlEndpoint newEndpoint(String address)
+	final WsdlEndpoint newEndpoint(String name)
 	{
-		WsdlEndpoint endpoint = new WsdlEndpoint(address);
+		WsdlEndpoint endpoint = new WsdlEndpoint(name);
 		endpoints.add(endpoint);
 		return endpoint;
 	}
