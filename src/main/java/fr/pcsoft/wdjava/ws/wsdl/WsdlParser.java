@@ -218,7 +218,7 @@ public class WsdlParser
 	}
 
 
-	private final SessionPort parsePort(SessionFactory aFactoryPtr, Element aPortPtr) throws WebServiceException
+	private final SessionPort parseElement(SessionFactory aFactoryPtr, Element aPortPtr) throws WebServiceException
 	{
 		SessionPort port = aFactoryPtr.newPort(XmlUtils.getAttribute(NAME_ATTR, null, aPortPtr));
 
@@ -276,11 +276,11 @@ public class WsdlParser
 				SessionNode component = null;
 				if (name.equals(lSoapBinding))
 				{
-					component = parseBinding(aFactoryPtr, element, true);
+					component = parseComplexType(aFactoryPtr, element, true);
 				}
 				else if (name.equals(lSoapInput))
 				{
-					component = parseInput(aFactoryPtr, element, true);
+					component = parseSimpleType(aFactoryPtr, element, true);
 				}
 				if (component != null)
 				{
@@ -295,7 +295,7 @@ public class WsdlParser
 		return port;
 	}
 	
-	private final SessionBinding parseBinding(SessionFactory aFactoryPtr, Element aBindingPtr, boolean byDefault) throws WebServiceException
+	private final SessionBinding parseComplexType(SessionFactory aFactoryPtr, Element aBindingPtr, boolean byDefault) throws WebServiceException
 	{
 		SessionBinding binding = aFactoryPtr.newBinding(XmlUtils.getAttribute(NAME_ATTR, null, aBindingPtr), byDefault);
 		fr.pcsoft.wdjava.xml.QName LSoapHeader = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), CONTENT_LOCAL);
@@ -308,11 +308,11 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(LSoapHeader))
 				{
-					parseHandlerHolder(binding, lSoapEvent);
+					parseComplexContent(binding, lSoapEvent);
 				}
 				else if (lNomDef.equals(LSoapOutput) || lNomDef.equals(LSoapFault))
 				{
-					parseHeaders(aFactoryPtr, binding, lSoapEvent);
+					parseSequence(aFactoryPtr, binding, lSoapEvent);
 				}					
 			}
 			catch (WebServiceException e)
@@ -328,7 +328,7 @@ public class WsdlParser
 		return binding;
 	}
 	
-	private final HandlerHolder parseHandlerHolder(SessionBinding aBindingPtr, Element aRootPtr) throws WebServiceException
+	private final HandlerHolder parseComplexContent(SessionBinding aBindingPtr, Element aRootPtr) throws WebServiceException
 	{
 		HandlerHolder handlerHolder = aBindingPtr.getHandlerHolder();
 		fr.pcsoft.wdjava.xml.QName LSoapOutput = new fr.pcsoft.wdjava.xml.QName(aRootPtr.getNamespaceURI(), EXTENSION_LOCAL);
@@ -340,11 +340,11 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(LSoapOutput))
 				{
-					parseMessageParts(aBindingPtr.getHeaders(), handlerHolder.addElementHandler(), lSoapEvent);
+					parseDerivation(aBindingPtr.getHeaders(), handlerHolder.addElementHandler(), lSoapEvent);
 				}
 				else if (lNomDef.equals(LSoapInput))
 				{
-					parseMessageParts(aBindingPtr.getHeaders(), handlerHolder.addAttributeHandler(), lSoapEvent);
+					parseDerivation(aBindingPtr.getHeaders(), handlerHolder.addAttributeHandler(), lSoapEvent);
 				}
 			}
 			catch (WebServiceException e)
@@ -456,7 +456,7 @@ public class WsdlParser
 		return globals;
 	}
 	
-	private final void parseHeaders(SessionFactory aFactoryPtr, HeaderHolder aHeaderHolderPtr, Element aHeaderPtr) throws WebServiceException
+	private final void parseSequence(SessionFactory aFactoryPtr, HeaderHolder aHeaderHolderPtr, Element aHeaderPtr) throws WebServiceException
 	{
 		fr.pcsoft.wdjava.xml.QName lSoapInput = new fr.pcsoft.wdjava.xml.QName(aHeaderPtr.getNamespaceURI(), HEADER_ATTR);
 		for (Element lSoapInputElem = XmlUtils.getFirstChild(aHeaderPtr, Element.class); lSoapInputElem != null; lSoapInputElem = XmlUtils.getNextSibling(lSoapInputElem, Element.class))
@@ -466,7 +466,7 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(lSoapInput))
 				{
-					aHeaderHolderPtr.addHeader(parsePort(aFactoryPtr, lSoapInputElem));
+					aHeaderHolderPtr.addHeader(parseElement(aFactoryPtr, lSoapInputElem));
 				}
 			}
 			catch (WebServiceException e)
@@ -476,7 +476,7 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseMessageParts(SessionFactory aFactoryPtr, SessionMessage aInputPtr, Element aArgumentPtr) throws WebServiceException
+	private final void parseDerivation(SessionFactory aFactoryPtr, SessionMessage aInputPtr, Element aArgumentPtr) throws WebServiceException
 	{
 		aInputPtr.setName(XmlUtils.getQualifiedAttribute(aArgumentPtr, ID_ATTR, null, null));
 		
@@ -489,11 +489,11 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(LSoapPart))
 				{
-					parseOutputs(aFactoryPtr, aInputPtr, lSoapNode);
+					parseAttribute(aFactoryPtr, aInputPtr, lSoapNode);
 				}
 				else if (lNomDef.equals(LSoapRef))
 				{
-					parseHeaders(aFactoryPtr, (HeaderHolder) aInputPtr, lSoapNode);
+					parseSequence(aFactoryPtr, (HeaderHolder) aInputPtr, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
@@ -530,23 +530,23 @@ public class WsdlParser
 				}
 				else if (WSDL_SCHEMA_REF.equals(lNomDef))
 				{
-					parseSchemaRef(binding, lSoapNode);
+					parseMessage(binding, lSoapNode);
 				}
 				else if (WSDL_TYPES.equals(lNomDef))
 				{
-					parseTypes(binding, lSoapNode);
+					parsePortType(binding, lSoapNode);
 				}
 				else if (WSDL_HANDLER.equals(lNomDef))
 				{
-					parsePortType(binding, lSoapNode);
+					parseBinding(binding, lSoapNode);
 				}
 				else if (WSDL_HANDLERS.equals(lNomDef))
 				{
-					parseHandlers(binding, lSoapNode);
+					parseService(binding, lSoapNode);
 				}
 				else if (WSDL_IMPORT.equals(lNomDef))
 				{
-					parseImportLocation(binding, lSoapNode);
+					parseImport(binding, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
@@ -556,7 +556,7 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseSchemaRef(WsdlBinding aBindingPtr, Element aErrorPtr) throws WebServiceException
+	private final void parseMessage(WsdlBinding aBindingPtr, Element aErrorPtr) throws WebServiceException
 	{
 		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aErrorPtr);
 		WsdlMessage aMessagePtr;
@@ -586,7 +586,7 @@ public class WsdlParser
 			{
 				if (WSDL_PARTS.equals(lNomNoeud))
 				{
-					parseFaultRef(aMessagePtr, errorNodePtr);
+					parsePart(aMessagePtr, errorNodePtr);
 				}
 			}
 			catch (WebServiceException e)
@@ -596,7 +596,7 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseServiceFunction(WsdlPort aPortPtr, Element aServicePtr) throws WebServiceException
+	private final void parseBindingOperation(WsdlPort aPortPtr, Element aServicePtr) throws WebServiceException
 	{
 		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aServicePtr);
 		WsdlOperationDefinition function = aPortPtr.newOperationDefinition(lName);
@@ -671,7 +671,7 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseFaultRef(WsdlMessage aMessagePtr, Element aErrorPartPtr) throws WebServiceException
+	private final void parsePart(WsdlMessage aMessagePtr, Element aErrorPartPtr) throws WebServiceException
 	{
 		WsdlPart fi = aMessagePtr.newPart(XmlUtils.getAttribute(NAME_ATTR, null, aErrorPartPtr));
 
@@ -767,7 +767,7 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseDocumentPart(WsdlPortType aServiceRefPtr, Element aDocPartPtr) throws WebServiceException
+	private final void parsePort(WsdlPortType aServiceRefPtr, Element aDocPartPtr) throws WebServiceException
 	{
 		WsdlEndpoint lSoapPort = aServiceRefPtr.newEndpoint(XmlUtils.getAttribute(NAME_ATTR, null, aDocPartPtr));
 		
@@ -794,7 +794,7 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseImport(WsdlSoapBinding aSoapPtr, Element aImportPtr, String aSourcePtr) throws WebServiceException
+	private final void parseSchema(WsdlSoapBinding aSoapPtr, Element aImportPtr, String aSourcePtr) throws WebServiceException
 	{
 		SessionFactory lNode = aSoapPtr.newFactory(aSourcePtr);
 		lNode.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aImportPtr));
@@ -825,21 +825,21 @@ public class WsdlParser
 						Document LDoc = loadDocument(lImportRef);
 						if (isSchemaNode(LDoc.getDocumentElement()))
 						{
-							parseImport(aSoapPtr.getDefinitions().createBinding().getSoapBinding(), LDoc.getDocumentElement(), lImportRef);
+							parseSchema(aSoapPtr.getDefinitions().createBinding().getSoapBinding(), LDoc.getDocumentElement(), lImportRef);
 						}
 					}
 				}
 				else if (lNomDef.equals(LSoapDoc))
 				{
-					parseBinding(lNode, lSoapNode, false);
+					parseComplexType(lNode, lSoapNode, false);
 				}
 				else if (lNomDef.equals(LSoapInput1))
 				{
-					parseInput(lNode, lSoapNode, false);
+					parseSimpleType(lNode, lSoapNode, false);
 				}
 				else if (lNomDef.equals(LSoapInput2))
 				{
-					parsePort(lNode, lSoapNode);
+					parseElement(lNode, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
@@ -855,7 +855,7 @@ public class WsdlParser
 		return lNodeName.equals(SCHEMA_ELEMENT_1) || lNodeName.equals(SCHEMA_ELEMENT_2) || lNodeName.equals(SCHEMA_ELEMENT_3);
 	}
 	
-	private final SessionInput parseInput(SessionFactory aFactoryPtr, Element aInputPtr, boolean aHeaderPtr) throws WebServiceException
+	private final SessionInput parseSimpleType(SessionFactory aFactoryPtr, Element aInputPtr, boolean aHeaderPtr) throws WebServiceException
 	{
 		SessionInput input = aFactoryPtr.newInput(XmlUtils.getAttribute(NAME_ATTR, null, aInputPtr), aHeaderPtr);
 		input.setNamespace(XmlUtils.getQualifiedAttribute(aInputPtr, NAMESPACE_ATTR, aInputPtr.getNamespaceURI(), null));
@@ -877,12 +877,12 @@ public class WsdlParser
 		return doc; 
 	}
 	
-	private final void parseOutputs(SessionFactory aFactoryPtr, SessionMessage aPortPtr, Element aOPtr) throws WebServiceException
+	private final void parseAttribute(SessionFactory aFactoryPtr, SessionMessage aPortPtr, Element aOPtr) throws WebServiceException
 	{
 		aPortPtr.getHandlers().addHandler(readAttributes(aOPtr, aFactoryPtr));
 	}
 
-	private final void parseTypes(WsdlBinding aBindingPtr, Element aDefListPtr) throws WebServiceException
+	private final void parsePortType(WsdlBinding aBindingPtr, Element aDefListPtr) throws WebServiceException
 	{
 		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aDefListPtr);
 		WsdlOperation aOperationPtr;
@@ -921,7 +921,7 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseImportLocation(WsdlBinding aBindingPtr, Element aSourcePtr) throws WebServiceException
+	private final void parseImport(WsdlBinding aBindingPtr, Element aSourcePtr) throws WebServiceException
 	{
 		String lRef = XmlUtils.getAttribute(LOCATION_ATTR, null, aSourcePtr);
 		if (lRef != null && !lRef.equals("") && !documentsByName.containsKey(lRef))
@@ -947,7 +947,7 @@ public class WsdlParser
 				}
 				if (isSchemaNode(lRoot))
 				{
-					parseImport(lDef.createBinding().getSoapBinding(), lRoot, lRef);
+					parseSchema(lDef.createBinding().getSoapBinding(), lRoot, lRef);
 				}
 			}
 		}
@@ -962,7 +962,7 @@ public class WsdlParser
 			{
 				if (isSchemaNode(lSoapDoc))
 				{
-					parseImport(lNode, lSoapDoc, aBndTypePtr.getDefinitions().getSource());
+					parseSchema(lNode, lSoapDoc, aBndTypePtr.getDefinitions().getSource());
 				}
 			}
 			catch (WebServiceException e)
@@ -972,7 +972,7 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseHandlers(WsdlBinding aBindingPtr, Element aNodeInfoPtr) throws WebServiceException
+	private final void parseService(WsdlBinding aBindingPtr, Element aNodeInfoPtr) throws WebServiceException
 	{
 		WsdlPortType aTypePtr = aBindingPtr.newFault(XmlUtils.getAttribute(NAME_ATTR, null, aNodeInfoPtr));
 		for (Element lNode = XmlUtils.getFirstChild(aNodeInfoPtr, Element.class); lNode != null; lNode = XmlUtils.getNextSibling(lNode, Element.class))
@@ -982,7 +982,7 @@ public class WsdlParser
 			{
 				if (WSDL_PORT.equals(lNomDef))
 				{
-					parseDocumentPart(aTypePtr, lNode);					
+					parsePort(aTypePtr, lNode);					
 				}
 			}
 			catch (WebServiceException e)
@@ -992,7 +992,7 @@ public class WsdlParser
 		}
 	}
 
-	private final void parsePortType(WsdlBinding aBinding, Element aTypePtr) throws WebServiceException
+	private final void parseBinding(WsdlBinding aBinding, Element aTypePtr) throws WebServiceException
 	{
 		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aTypePtr);
 		WsdlPort aMessagingPtr;
@@ -1034,7 +1034,7 @@ public class WsdlParser
 			{
 				if (WSDL_OPERATION.equals(lNomDef))
 				{
-					parseServiceFunction(aMessagingPtr, lSoapNode);
+					parseBindingOperation(aMessagingPtr, lSoapNode);
 				}
 				else if (WSDL_BINDING_12.equals(lNomDef) || WSDL_BINDING_11.equals(lNomDef))
 				{
