@@ -46,7 +46,7 @@ public class WsdlParser
 	private static final String OPERATION_LOCAL;
 	public static final String STYLE_ATTR;
 	public static final String DEFAULT_VALUE;
-	private static final String HANDLERS_LOCAL;
+	private static final String SERVICE_LOCAL;
 	public static final String VERSION_ATTR_HOLDER;
 	private static final String CONTENT_LOCAL;
 	private static final String HEADER_ATTR;
@@ -69,7 +69,7 @@ public class WsdlParser
 	private static final String LOCATION_ATTR;
 	private static final String COMPLEX_TYPE_LOCAL;
 	private static final String INCLUDE_LOCAL;
-	private static final String PORT_TYPE_LOCAL;
+	private static final String TYPES_LOCAL;
 	public static final String USE_ATTR;
 	private static final String FAULT_NAME;
 	private static final String ADDRESS_LOCAL;
@@ -81,17 +81,17 @@ public class WsdlParser
 	private static final String SOAP_BINDING_LOCAL;
 	private static final String WSDL_SOAP_NS;
 	private static final String EXTENSION_ELEMENT_LOCAL;
-	private static final String TYPES_LOCAL;
+	private static final String PORT_TYPE_LOCAL;
 	private static final String OPERATION_ATTR;
 	private static final String SCHEMA_LOCATION_ATTR;
 	private static final String HEADER_LOCAL;
 	private static final String[] MESSAGE_KEYS;
 	private static final fr.pcsoft.wdjava.xml.QName	WSDL_DEFINITIONS;
-	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PORT_TYPE;
-	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SCHEMA_REF;
 	private static final fr.pcsoft.wdjava.xml.QName	WSDL_TYPES;
-	private static final fr.pcsoft.wdjava.xml.QName	WSDL_HANDLER;
-	private static final fr.pcsoft.wdjava.xml.QName	WSDL_HANDLERS;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_MESSAGE;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PORT_TYPE;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_BINDING;
+	private static final fr.pcsoft.wdjava.xml.QName	WSDL_SERVICE;
 	private static final fr.pcsoft.wdjava.xml.QName	WSDL_IMPORT;
 	private static final fr.pcsoft.wdjava.xml.QName	WSDL_PARTS;
 	private static final fr.pcsoft.wdjava.xml.QName	WSDL_OPERATION;
@@ -135,7 +135,7 @@ public class WsdlParser
 		OPERATION_LOCAL = unmask(toChars(""));
 		STYLE_ATTR = unmask(toChars(""));
 		DEFAULT_VALUE = unmask(toChars(""));
-		HANDLERS_LOCAL = unmask(toChars(""));
+		SERVICE_LOCAL = unmask(toChars(""));
 		VERSION_ATTR_HOLDER = unmask(toChars(""));
 		CONTENT_LOCAL = unmask(toChars(""));
 		HEADER_ATTR = unmask(toChars(""));
@@ -158,7 +158,7 @@ public class WsdlParser
 		LOCATION_ATTR = unmask(toChars(""));
 		COMPLEX_TYPE_LOCAL = unmask(toChars(""));
 		INCLUDE_LOCAL = unmask(toChars(""));
-		PORT_TYPE_LOCAL = unmask(toChars(""));
+		TYPES_LOCAL = unmask(toChars(""));
 		USE_ATTR = unmask(toChars(""));
 		FAULT_NAME = unmask(toChars(""));
 		ADDRESS_LOCAL = unmask(toChars(""));
@@ -170,7 +170,7 @@ public class WsdlParser
 		SOAP_BINDING_LOCAL = unmask(toChars(""));
 		WSDL_SOAP_NS = unmask(toChars(""));
 		EXTENSION_ELEMENT_LOCAL = unmask(toChars(""));
-		TYPES_LOCAL = unmask(toChars(""));
+		PORT_TYPE_LOCAL = unmask(toChars(""));
 		OPERATION_ATTR = unmask(toChars(""));
 		SCHEMA_LOCATION_ATTR = unmask(toChars(""));
 		HEADER_LOCAL = unmask(toChars(""));
@@ -187,11 +187,11 @@ public class WsdlParser
 		MESSAGE_KEYS[8] = unmask(toChars(""));
 		
 		WSDL_DEFINITIONS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, DEFINITIONS_LOCAL);
-		WSDL_PORT_TYPE = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PORT_TYPE_LOCAL);
-		WSDL_SCHEMA_REF = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, MESSAGE_REF);
 		WSDL_TYPES = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, TYPES_LOCAL);
-		WSDL_HANDLER = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, BINDING_ATTR);
-		WSDL_HANDLERS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, HANDLERS_LOCAL);
+		WSDL_MESSAGE = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, MESSAGE_REF);
+		WSDL_PORT_TYPE = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PORT_TYPE_LOCAL);
+		WSDL_BINDING = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, BINDING_ATTR);
+		WSDL_SERVICE = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, SERVICE_LOCAL);
 		WSDL_IMPORT = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, IMPORT_LOCAL);
 		WSDL_PARTS = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, PARTS_LOCAL);
 		WSDL_OPERATION = new fr.pcsoft.wdjava.xml.QName(WSDL_NS, OPERATION_LOCAL);
@@ -524,23 +524,23 @@ public class WsdlParser
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
-				if (WSDL_PORT_TYPE.equals(lNomDef))
+				if (WSDL_TYPES.equals(lNomDef))
 				{
 					parseSchemas(binding, lSoapNode);
 				}
-				else if (WSDL_SCHEMA_REF.equals(lNomDef))
+				else if (WSDL_MESSAGE.equals(lNomDef))
 				{
 					parseMessage(binding, lSoapNode);
 				}
-				else if (WSDL_TYPES.equals(lNomDef))
+				else if (WSDL_PORT_TYPE.equals(lNomDef))
 				{
 					parsePortType(binding, lSoapNode);
 				}
-				else if (WSDL_HANDLER.equals(lNomDef))
+				else if (WSDL_BINDING.equals(lNomDef))
 				{
 					parseBinding(binding, lSoapNode);
 				}
-				else if (WSDL_HANDLERS.equals(lNomDef))
+				else if (WSDL_SERVICE.equals(lNomDef))
 				{
 					parseService(binding, lSoapNode);
 				}
