@@ -340,11 +340,11 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(LSoapOutput))
 				{
-					parseDerivation(aBindingPtr.getHeaders(), handlerHolder.addElementHandler(), lSoapEvent);
+					parseDerivation(aBindingPtr.getFactory(), handlerHolder.addExtension(), lSoapEvent);
 				}
 				else if (lNomDef.equals(LSoapInput))
 				{
-					parseDerivation(aBindingPtr.getHeaders(), handlerHolder.addAttributeHandler(), lSoapEvent);
+					parseDerivation(aBindingPtr.getFactory(), handlerHolder.addRestriction(), lSoapEvent);
 				}
 			}
 			catch (WebServiceException e)
@@ -466,7 +466,7 @@ public class WsdlParser
 			{
 				if (lNomDef.equals(lSoapInput))
 				{
-					aHeaderHolderPtr.addHeader(parseElement(aFactoryPtr, lSoapInputElem));
+					aHeaderHolderPtr.addElement(parseElement(aFactoryPtr, lSoapInputElem));
 				}
 			}
 			catch (WebServiceException e)
@@ -879,7 +879,7 @@ public class WsdlParser
 	
 	private final void parseAttribute(SessionFactory aFactoryPtr, SessionMessage aPortPtr, Element aOPtr) throws WebServiceException
 	{
-		aPortPtr.getHandlers().addHandler(readAttributes(aOPtr, aFactoryPtr));
+		aPortPtr.getAttributes().addAttributes(readAttributes(aOPtr, aFactoryPtr));
 	}
 
 	private final void parsePortType(WsdlBinding aBindingPtr, Element aDefListPtr) throws WebServiceException

@@ -13,12 +13,12 @@ public class HandlerHolder
 	/**
 	 * Les contenus dérivés
 	 */
-	private LinkedList<SessionMessage> messages = new LinkedList<SessionMessage>();
+	private LinkedList<SessionMessage> derivations = new LinkedList<SessionMessage>();
 
 	/**
 	 * Les attributs (nom qualifié -> valeur qualifiée)
 	 */
-	private LinkedList<Map<QName, QName>> handlers = new LinkedList<Map<QName, QName>>();
+	private LinkedList<Map<QName, QName>> attributes = new LinkedList<Map<QName, QName>>();
 
 	HandlerHolder()
 	{}
@@ -26,31 +26,31 @@ public class HandlerHolder
 	/**
 	 * Crée et ajoute un contenu dérivé par extension.
 	 */
-	public final SessionMessage addElementHandler()
+	public final SessionMessage addExtension()
 	{
 		SessionMessage message = new SessionMessage();
-		messages.add(message);
+		derivations.add(message);
 		return message;
 	}
 
 	/**
 	 * Crée et ajoute un contenu dérivé par restriction.
 	 */
-	public final SessionMessage addAttributeHandler()
+	public final SessionMessage addRestriction()
 	{
 		SessionMessage message = new SessionMessage();
-		messages.add(message);
+		derivations.add(message);
 		return message;
 	}
 
 	/**
 	 * Ajoute des attributs.
 	 */
-	public final void addHandler(Map<QName, QName> attributes)
+	public final void addAttributes(Map<QName, QName> attributes)
 	{
 		if (attributes != null)
 		{
-			handlers.add(attributes);
+			this.attributes.add(attributes);
 		}
 	}
 }

@@ -8,5 +8,5 @@ public interface HeaderHolder
 	/**
 	 * Ajoute un élément.
 	 */
-	public void addHeader(SessionPort header);
+	public void addElement(SessionPort element);
 }

@@ -18,7 +18,7 @@ public class SessionBinding extends SessionNode implements HeaderHolder, WsdlRes
 	/**
 	 * Les éléments du type
 	 */
-	private LinkedList<SessionPort> headers = new LinkedList<SessionPort>();
+	private LinkedList<SessionPort> elements = new LinkedList<SessionPort>();
 
 	/**
 	 * Le contenu dérivé (extension, restriction)
@@ -34,7 +34,7 @@ public class SessionBinding extends SessionNode implements HeaderHolder, WsdlRes
 	/**
 	 * @return le schéma qui définit le type.
 	 */
-	public final SessionFactory getHeaders()
+	public final SessionFactory getFactory()
 	{
 		return factory;
 	}
@@ -52,9 +52,9 @@ public class SessionBinding extends SessionNode implements HeaderHolder, WsdlRes
 	}
 
 	@Override
-	public void addHeader(SessionPort header)
+	public void addElement(SessionPort element)
 	{
-		headers.add(header);
+		elements.add(element);
 	}
 
 	/**

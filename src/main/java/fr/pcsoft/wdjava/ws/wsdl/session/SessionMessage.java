@@ -12,12 +12,12 @@ public class SessionMessage implements HeaderHolder
 	/**
 	 * Les éléments ajoutés
 	 */
-	private LinkedList<SessionPort> headers = new LinkedList<SessionPort>();
+	private LinkedList<SessionPort> elements = new LinkedList<SessionPort>();
 
 	/**
 	 * Les attributs ajoutés
 	 */
-	private HandlerHolder handlers = null;
+	private HandlerHolder attributes = null;
 
 	SessionMessage()
 	{}
@@ -29,18 +29,18 @@ public class SessionMessage implements HeaderHolder
 	/**
 	 * @return les attributs ajoutés.
 	 */
-	public final HandlerHolder getHandlers()
+	public final HandlerHolder getAttributes()
 	{
-		if (handlers == null)
+		if (attributes == null)
 		{
-			handlers = new HandlerHolder();
+			attributes = new HandlerHolder();
 		}
-		return handlers;
+		return attributes;
 	}
 
 	@Override
-	public void addHeader(SessionPort header)
+	public void addElement(SessionPort element)
 	{
-		headers.add(header);
+		elements.add(element);
 	}
 }
