@@ -218,13 +218,13 @@ public class WsdlParser
 	}
 
 
-	private final SessionPort parseElement(SessionFactory aFactoryPtr, Element aPortPtr) throws WebServiceException
+	private final SessionPort parseElement(SessionFactory aFactoryPtr, Element aElementPtr) throws WebServiceException
 	{
-		SessionPort port = aFactoryPtr.newPort(XmlUtils.getAttribute(NAME_ATTR, null, aPortPtr));
+		SessionPort port = aFactoryPtr.newPort(XmlUtils.getAttribute(NAME_ATTR, null, aElementPtr));
 
-		port.setName(XmlUtils.getQualifiedAttribute(aPortPtr, NAMESPACE_ATTR, aPortPtr.getNamespaceURI(), null));
+		port.setName(XmlUtils.getQualifiedAttribute(aElementPtr, NAMESPACE_ATTR, aElementPtr.getNamespaceURI(), null));
 
-		String flag = XmlUtils.getAttribute(FLAG_ATTR, null, aPortPtr);
+		String flag = XmlUtils.getAttribute(FLAG_ATTR, null, aElementPtr);
 		boolean byDefault;
 		if (flag != null)
 		{
@@ -236,7 +236,7 @@ public class WsdlParser
 		}
 		port.setDefault(byDefault);
 
-		String encoding = XmlUtils.getAttribute(USE_ATTR, null, aPortPtr);
+		String encoding = XmlUtils.getAttribute(USE_ATTR, null, aElementPtr);
 		int use;
 		if (encoding != null)
 		{
@@ -248,7 +248,7 @@ public class WsdlParser
 		}
 		port.setInputUse(use);
 
-		encoding = XmlUtils.getAttribute(MESSAGE_TYPE_ATTR, null, aPortPtr);
+		encoding = XmlUtils.getAttribute(MESSAGE_TYPE_ATTR, null, aElementPtr);
 		if (encoding != null)
 		{
 			if (encoding.equals(DEFAULT_VALUE))
@@ -268,17 +268,17 @@ public class WsdlParser
 
 		if (port.getBinding() == null)
 		{
-			fr.pcsoft.wdjava.xml.QName lSoapBinding = new fr.pcsoft.wdjava.xml.QName(aPortPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
-			fr.pcsoft.wdjava.xml.QName lSoapInput = new fr.pcsoft.wdjava.xml.QName(aPortPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
-			for (Element element = XmlUtils.getFirstChild(aPortPtr, Element.class); element != null; element = XmlUtils.getNextSibling(element, Element.class))
+			fr.pcsoft.wdjava.xml.QName lComplexType = new fr.pcsoft.wdjava.xml.QName(aElementPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+			fr.pcsoft.wdjava.xml.QName lSimpleType = new fr.pcsoft.wdjava.xml.QName(aElementPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+			for (Element element = XmlUtils.getFirstChild(aElementPtr, Element.class); element != null; element = XmlUtils.getNextSibling(element, Element.class))
 			{
 				fr.pcsoft.wdjava.xml.QName name = XmlUtils.getQualifiedName(element);
 				SessionNode component = null;
-				if (name.equals(lSoapBinding))
+				if (name.equals(lComplexType))
 				{
 					component = parseComplexType(aFactoryPtr, element, true);
 				}
-				else if (name.equals(lSoapInput))
+				else if (name.equals(lSimpleType))
 				{
 					component = parseSimpleType(aFactoryPtr, element, true);
 				}
@@ -290,27 +290,27 @@ public class WsdlParser
 			}
 		}
 		
-		port.setAttributes(readAttributes(aPortPtr, aFactoryPtr));
+		port.setAttributes(readAttributes(aElementPtr, aFactoryPtr));
 		
 		return port;
 	}
 	
-	private final SessionBinding parseComplexType(SessionFactory aFactoryPtr, Element aBindingPtr, boolean byDefault) throws WebServiceException
+	private final SessionBinding parseComplexType(SessionFactory aFactoryPtr, Element aComplexTypePtr, boolean local) throws WebServiceException
 	{
-		SessionBinding binding = aFactoryPtr.newBinding(XmlUtils.getAttribute(NAME_ATTR, null, aBindingPtr), byDefault);
-		fr.pcsoft.wdjava.xml.QName LSoapHeader = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), CONTENT_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapOutput = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), SEQUENCE_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapFault = new fr.pcsoft.wdjava.xml.QName(aBindingPtr.getNamespaceURI(), GROUP_LOCAL);
-		for (Element lSoapEvent = XmlUtils.getFirstChild(aBindingPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
+		SessionBinding binding = aFactoryPtr.newBinding(XmlUtils.getAttribute(NAME_ATTR, null, aComplexTypePtr), local);
+		fr.pcsoft.wdjava.xml.QName LComplexContent = new fr.pcsoft.wdjava.xml.QName(aComplexTypePtr.getNamespaceURI(), CONTENT_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSequence = new fr.pcsoft.wdjava.xml.QName(aComplexTypePtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LGroup = new fr.pcsoft.wdjava.xml.QName(aComplexTypePtr.getNamespaceURI(), GROUP_LOCAL);
+		for (Element lSoapEvent = XmlUtils.getFirstChild(aComplexTypePtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
 			try
 			{
-				if (lNomDef.equals(LSoapHeader))
+				if (lNomDef.equals(LComplexContent))
 				{
 					parseComplexContent(binding, lSoapEvent);
 				}
-				else if (lNomDef.equals(LSoapOutput) || lNomDef.equals(LSoapFault))
+				else if (lNomDef.equals(LSequence) || lNomDef.equals(LGroup))
 				{
 					parseSequence(aFactoryPtr, binding, lSoapEvent);
 				}					
@@ -328,21 +328,21 @@ public class WsdlParser
 		return binding;
 	}
 	
-	private final HandlerHolder parseComplexContent(SessionBinding aBindingPtr, Element aRootPtr) throws WebServiceException
+	private final HandlerHolder parseComplexContent(SessionBinding aBindingPtr, Element aContentPtr) throws WebServiceException
 	{
 		HandlerHolder handlerHolder = aBindingPtr.getHandlerHolder();
-		fr.pcsoft.wdjava.xml.QName LSoapOutput = new fr.pcsoft.wdjava.xml.QName(aRootPtr.getNamespaceURI(), EXTENSION_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapInput = new fr.pcsoft.wdjava.xml.QName(aRootPtr.getNamespaceURI(), RESTRICTION_LOCAL);
-		for (Element lSoapEvent = XmlUtils.getFirstChild(aRootPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
+		fr.pcsoft.wdjava.xml.QName LExtension = new fr.pcsoft.wdjava.xml.QName(aContentPtr.getNamespaceURI(), EXTENSION_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LRestriction = new fr.pcsoft.wdjava.xml.QName(aContentPtr.getNamespaceURI(), RESTRICTION_LOCAL);
+		for (Element lSoapEvent = XmlUtils.getFirstChild(aContentPtr, Element.class); lSoapEvent != null; lSoapEvent = XmlUtils.getNextSibling(lSoapEvent, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapEvent);
 			try
 			{
-				if (lNomDef.equals(LSoapOutput))
+				if (lNomDef.equals(LExtension))
 				{
 					parseDerivation(aBindingPtr.getFactory(), handlerHolder.addExtension(), lSoapEvent);
 				}
-				else if (lNomDef.equals(LSoapInput))
+				else if (lNomDef.equals(LRestriction))
 				{
 					parseDerivation(aBindingPtr.getFactory(), handlerHolder.addRestriction(), lSoapEvent);
 				}
@@ -404,10 +404,10 @@ public class WsdlParser
 		
 		for (Element lInnerNodePtr = XmlUtils.getFirstChild(aNodePtr, Element.class); lInnerNodePtr != null; lInnerNodePtr = XmlUtils.getNextSibling(lInnerNodePtr, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QName lName2 = XmlUtils.getQualifiedName(lInnerNodePtr);
+			fr.pcsoft.wdjava.xml.QName lInnerName = XmlUtils.getQualifiedName(lInnerNodePtr);
 			try
 			{
-				if (WSDL_SOAP_HEADER11.equals(lName2) || WSDL_SOAP_HEADER12.equals(lName2))
+				if (WSDL_SOAP_HEADER11.equals(lInnerName) || WSDL_SOAP_HEADER12.equals(lInnerName))
 				{
 					fr.pcsoft.wdjava.xml.QName LSource = XmlUtils.getQualifiedAttribute(lInnerNodePtr, MESSAGE_REF, null, null);
 					if (LSource != null)
@@ -456,17 +456,17 @@ public class WsdlParser
 		return globals;
 	}
 	
-	private final void parseSequence(SessionFactory aFactoryPtr, HeaderHolder aHeaderHolderPtr, Element aHeaderPtr) throws WebServiceException
+	private final void parseSequence(SessionFactory aFactoryPtr, HeaderHolder aHolderPtr, Element aSequencePtr) throws WebServiceException
 	{
-		fr.pcsoft.wdjava.xml.QName lSoapInput = new fr.pcsoft.wdjava.xml.QName(aHeaderPtr.getNamespaceURI(), HEADER_ATTR);
-		for (Element lSoapInputElem = XmlUtils.getFirstChild(aHeaderPtr, Element.class); lSoapInputElem != null; lSoapInputElem = XmlUtils.getNextSibling(lSoapInputElem, Element.class))
+		fr.pcsoft.wdjava.xml.QName lElement = new fr.pcsoft.wdjava.xml.QName(aSequencePtr.getNamespaceURI(), HEADER_ATTR);
+		for (Element lChild = XmlUtils.getFirstChild(aSequencePtr, Element.class); lChild != null; lChild = XmlUtils.getNextSibling(lChild, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapInputElem);
+			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lChild);
 			try
 			{
-				if (lNomDef.equals(lSoapInput))
+				if (lNomDef.equals(lElement))
 				{
-					aHeaderHolderPtr.addElement(parseElement(aFactoryPtr, lSoapInputElem));
+					aHolderPtr.addElement(parseElement(aFactoryPtr, lChild));
 				}
 			}
 			catch (WebServiceException e)
@@ -476,24 +476,24 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseDerivation(SessionFactory aFactoryPtr, SessionMessage aInputPtr, Element aArgumentPtr) throws WebServiceException
+	private final void parseDerivation(SessionFactory aFactoryPtr, SessionMessage aDerivationPtr, Element aElementPtr) throws WebServiceException
 	{
-		aInputPtr.setName(XmlUtils.getQualifiedAttribute(aArgumentPtr, ID_ATTR, null, null));
+		aDerivationPtr.setName(XmlUtils.getQualifiedAttribute(aElementPtr, ID_ATTR, null, null));
 		
-		fr.pcsoft.wdjava.xml.QName LSoapPart = new fr.pcsoft.wdjava.xml.QName(aArgumentPtr.getNamespaceURI(), ATTRIBUTE_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapRef = new fr.pcsoft.wdjava.xml.QName(aArgumentPtr.getNamespaceURI(), SEQUENCE_LOCAL);
-		for (Element lSoapNode = XmlUtils.getFirstChild(aArgumentPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		fr.pcsoft.wdjava.xml.QName LAttribute = new fr.pcsoft.wdjava.xml.QName(aElementPtr.getNamespaceURI(), ATTRIBUTE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSequence = new fr.pcsoft.wdjava.xml.QName(aElementPtr.getNamespaceURI(), SEQUENCE_LOCAL);
+		for (Element lSoapNode = XmlUtils.getFirstChild(aElementPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
-				if (lNomDef.equals(LSoapPart))
+				if (lNomDef.equals(LAttribute))
 				{
-					parseAttribute(aFactoryPtr, aInputPtr, lSoapNode);
+					parseAttribute(aFactoryPtr, aDerivationPtr, lSoapNode);
 				}
-				else if (lNomDef.equals(LSoapRef))
+				else if (lNomDef.equals(LSequence))
 				{
-					parseSequence(aFactoryPtr, (HeaderHolder) aInputPtr, lSoapNode);
+					parseSequence(aFactoryPtr, (HeaderHolder) aDerivationPtr, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
@@ -503,11 +503,11 @@ public class WsdlParser
 		}
 	}
 		
-	private final void parseDefinitions(WsdlDefinitions aDefinitionsPtr, Element aPortPtr) throws WebServiceException
+	private final void parseDefinitions(WsdlDefinitions aDefinitionsPtr, Element aElementPtr) throws WebServiceException
 	{
 		try
 		{
-			if (!WSDL_DEFINITIONS.equals(XmlUtils.getQualifiedName(aPortPtr)))
+			if (!WSDL_DEFINITIONS.equals(XmlUtils.getQualifiedName(aElementPtr)))
 			{
 				throw new WebServiceException(Messages.getMessage(MESSAGE_KEYS[1]));
 			}
@@ -517,9 +517,9 @@ public class WsdlParser
 			throw e;
 		}
 		WsdlBinding binding = aDefinitionsPtr.createBinding();
-		binding.setName(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aPortPtr));
+		binding.setName(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aElementPtr));
 		
-		for (Element lSoapNode = XmlUtils.getFirstChild(aPortPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		for (Element lSoapNode = XmlUtils.getFirstChild(aElementPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
@@ -556,9 +556,9 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseMessage(WsdlBinding aBindingPtr, Element aErrorPtr) throws WebServiceException
+	private final void parseMessage(WsdlBinding aBindingPtr, Element aElementPtr) throws WebServiceException
 	{
-		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aErrorPtr);
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aElementPtr);
 		WsdlMessage aMessagePtr;
 		if (lName != null)
 		{
@@ -578,15 +578,15 @@ public class WsdlParser
 			aMessagePtr = aBindingPtr.newMessage("");
 		}
 		
-		for (Element errorNodePtr = XmlUtils.getFirstChild(aErrorPtr, Element.class); errorNodePtr != null; errorNodePtr = XmlUtils.getNextSibling(errorNodePtr, Element.class))
+		for (Element lChild = XmlUtils.getFirstChild(aElementPtr, Element.class); lChild != null; lChild = XmlUtils.getNextSibling(lChild, Element.class))
 		{
-			fr.pcsoft.wdjava.xml.QName lNomNoeud = XmlUtils.getQualifiedName(errorNodePtr);
+			fr.pcsoft.wdjava.xml.QName lNomNoeud = XmlUtils.getQualifiedName(lChild);
 	
 			try
 			{
 				if (WSDL_PARTS.equals(lNomNoeud))
 				{
-					parsePart(aMessagePtr, errorNodePtr);
+					parsePart(aMessagePtr, lChild);
 				}
 			}
 			catch (WebServiceException e)
@@ -596,15 +596,15 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseBindingOperation(WsdlPort aPortPtr, Element aServicePtr) throws WebServiceException
+	private final void parseBindingOperation(WsdlPort aPortPtr, Element aOperationPtr) throws WebServiceException
 	{
-		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aServicePtr);
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aOperationPtr);
 		WsdlOperationDefinition function = aPortPtr.newOperationDefinition(lName);
 
 		WsdlInputElement input = null;
 		WsdlOutputElement output = null;
 		LinkedList<WsdlExtension> extensions = null;
-		for (Element functionNodePtr = XmlUtils.getFirstChild(aServicePtr, Element.class); functionNodePtr != null; functionNodePtr = XmlUtils.getNextSibling(functionNodePtr, Element.class))
+		for (Element functionNodePtr = XmlUtils.getFirstChild(aOperationPtr, Element.class); functionNodePtr != null; functionNodePtr = XmlUtils.getNextSibling(functionNodePtr, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName LNom = XmlUtils.getQualifiedName(functionNodePtr);
 
@@ -671,29 +671,29 @@ public class WsdlParser
 		}
 	}
 
-	private final void parsePart(WsdlMessage aMessagePtr, Element aErrorPartPtr) throws WebServiceException
+	private final void parsePart(WsdlMessage aMessagePtr, Element aPartPtr) throws WebServiceException
 	{
-		WsdlPart fi = aMessagePtr.newPart(XmlUtils.getAttribute(NAME_ATTR, null, aErrorPartPtr));
+		WsdlPart lPart = aMessagePtr.newPart(XmlUtils.getAttribute(NAME_ATTR, null, aPartPtr));
 
-		fr.pcsoft.wdjava.xml.QName LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, NAMESPACE_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName LType = XmlUtils.getQualifiedAttribute(aPartPtr, NAMESPACE_ATTR, null, null);
 		if (LType == null)
 		{
-			LType = XmlUtils.getQualifiedAttribute(aErrorPartPtr, HEADER_ATTR, null, null);
+			LType = XmlUtils.getQualifiedAttribute(aPartPtr, HEADER_ATTR, null, null);
 			if (LType == null)
 			{
 				throw new WebServiceException(Messages.getMessage(MESSAGE_KEYS[1]));
 			}
 		}
-		fi.setType(LType);
+		lPart.setType(LType);
 	}
 
-	private final void parseOperation(WsdlOperation aOPtr, Element aInputPtr) throws WebServiceException
+	private final void parseOperation(WsdlOperation aOPtr, Element aElementPtr) throws WebServiceException
 	{
 		OperationType lOT = OperationType.NONE;
 		WsdlInput input = null;
 		WsdlOutput output = null;
 		LinkedList<WsdlDefaultNode> extensions = null;
-		for (Element lSoapNode = XmlUtils.getFirstChild(aInputPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		for (Element lSoapNode = XmlUtils.getFirstChild(aElementPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
@@ -739,7 +739,7 @@ public class WsdlParser
 			}
 		}
 
-		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aInputPtr);
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aElementPtr);
 		WsdlRoot root;
 		if (lName != null)
 		{
@@ -758,7 +758,7 @@ public class WsdlParser
 			root = aOPtr.newRoot("");
 		}
 		root.setType(lOT);
-		root.setSoapAction(XmlUtils.getAttribute(OPERATION_ATTR, null, aInputPtr));
+		root.setSoapAction(XmlUtils.getAttribute(OPERATION_ATTR, null, aElementPtr));
 		root.setInput(input);
 		root.setOutput(output);			
 		if (extensions != null && extensions.size() > 0)
@@ -767,79 +767,79 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parsePort(WsdlPortType aServiceRefPtr, Element aDocPartPtr) throws WebServiceException
+	private final void parsePort(WsdlPortType aServicePtr, Element aPortPtr) throws WebServiceException
 	{
-		WsdlEndpoint lSoapPort = aServiceRefPtr.newEndpoint(XmlUtils.getAttribute(NAME_ATTR, null, aDocPartPtr));
+		WsdlEndpoint lEndpoint = aServicePtr.newEndpoint(XmlUtils.getAttribute(NAME_ATTR, null, aPortPtr));
 		
-		fr.pcsoft.wdjava.xml.QName LBindRef = XmlUtils.getQualifiedAttribute(aDocPartPtr, BINDING_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName LBindRef = XmlUtils.getQualifiedAttribute(aPortPtr, BINDING_ATTR, null, null);
 		if (LBindRef != null)
 		{
-			WsdlDefinitions lDef = aServiceRefPtr.getDefinitions();
+			WsdlDefinitions lDef = aServicePtr.getDefinitions();
 			WsdlPort lPort = lDef.findPort(LBindRef);
 			if (lPort == null)
 			{
-				WsdlBinding lBinding = aServiceRefPtr.getBinding();
+				WsdlBinding lBinding = aServicePtr.getBinding();
 				lPort = lBinding.newPort(LBindRef);
 				lPort.setSource(true);
 			}
-			lSoapPort.setPort(lPort);
+			lEndpoint.setPort(lPort);
 		}
 		
-		for (Element lSoapNode = XmlUtils.getFirstChild(aDocPartPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		for (Element lSoapNode = XmlUtils.getFirstChild(aPortPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			if (lSoapNode.getLocalName().equals(ADDRESS_LOCAL))
 			{
-				lSoapPort.setAddress(XmlUtils.getAttribute(LOCATION_ATTR, null, lSoapNode));
+				lEndpoint.setAddress(XmlUtils.getAttribute(LOCATION_ATTR, null, lSoapNode));
 			}
 		}
 	}
 	
-	private final void parseSchema(WsdlSoapBinding aSoapPtr, Element aImportPtr, String aSourcePtr) throws WebServiceException
+	private final void parseSchema(WsdlSoapBinding aSoapBindingPtr, Element aSchemaPtr, String aSourcePtr) throws WebServiceException
 	{
-		SessionFactory lNode = aSoapPtr.newFactory(aSourcePtr);
-		lNode.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aImportPtr));
-		lNode.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aImportPtr));
-		documentsByName.put(aSourcePtr, lNode);
+		SessionFactory lSchema = aSoapBindingPtr.newFactory(aSourcePtr);
+		lSchema.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aSchemaPtr));
+		lSchema.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aSchemaPtr));
+		documentsByName.put(aSourcePtr, lSchema);
 		
-		fr.pcsoft.wdjava.xml.QName LImport = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), IMPORT_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSchemaRef = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapImport = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), INCLUDE_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapDoc = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapInput1 = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
-		fr.pcsoft.wdjava.xml.QName LSoapInput2 = new fr.pcsoft.wdjava.xml.QName(aImportPtr.getNamespaceURI(), HEADER_ATTR);
-		for (Element lSoapNode = XmlUtils.getFirstChild(aImportPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		fr.pcsoft.wdjava.xml.QName LImport = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), IMPORT_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSchemaRef = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), SCHEMA_REF_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LInclude = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), INCLUDE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LComplexType = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), COMPLEX_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LSimpleType = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), SIMPLE_TYPE_LOCAL);
+		fr.pcsoft.wdjava.xml.QName LElement = new fr.pcsoft.wdjava.xml.QName(aSchemaPtr.getNamespaceURI(), HEADER_ATTR);
+		for (Element lSoapNode = XmlUtils.getFirstChild(aSchemaPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
-				if (lNomDef.equals(LImport) || lNomDef.equals(LSchemaRef) || lNomDef.equals(LSoapImport))
+				if (lNomDef.equals(LImport) || lNomDef.equals(LSchemaRef) || lNomDef.equals(LInclude))
 				{
 					String lImportRef = XmlUtils.getAttribute(SCHEMA_LOCATION_ATTR, null, lSoapNode);
 					// a bare file name is resolved against the location of the current document
 					if (lImportRef != null && lImportRef.indexOf('/') == -1 && lImportRef.indexOf('\\') == -1)
 					{
-						lImportRef = FileUtils.extractPart(aSoapPtr.getDefinitions().getSource(), 3) + lImportRef;
+						lImportRef = FileUtils.extractPart(aSoapBindingPtr.getDefinitions().getSource(), 3) + lImportRef;
 					}
 					if (lImportRef != null && documentsByName.get(lImportRef) == null)
 					{
 						Document LDoc = loadDocument(lImportRef);
 						if (isSchemaNode(LDoc.getDocumentElement()))
 						{
-							parseSchema(aSoapPtr.getDefinitions().createBinding().getSoapBinding(), LDoc.getDocumentElement(), lImportRef);
+							parseSchema(aSoapBindingPtr.getDefinitions().createBinding().getSoapBinding(), LDoc.getDocumentElement(), lImportRef);
 						}
 					}
 				}
-				else if (lNomDef.equals(LSoapDoc))
+				else if (lNomDef.equals(LComplexType))
 				{
-					parseComplexType(lNode, lSoapNode, false);
+					parseComplexType(lSchema, lSoapNode, false);
 				}
-				else if (lNomDef.equals(LSoapInput1))
+				else if (lNomDef.equals(LSimpleType))
 				{
-					parseSimpleType(lNode, lSoapNode, false);
+					parseSimpleType(lSchema, lSoapNode, false);
 				}
-				else if (lNomDef.equals(LSoapInput2))
+				else if (lNomDef.equals(LElement))
 				{
-					parseElement(lNode, lSoapNode);
+					parseElement(lSchema, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
@@ -855,10 +855,10 @@ public class WsdlParser
 		return lNodeName.equals(SCHEMA_ELEMENT_1) || lNodeName.equals(SCHEMA_ELEMENT_2) || lNodeName.equals(SCHEMA_ELEMENT_3);
 	}
 	
-	private final SessionInput parseSimpleType(SessionFactory aFactoryPtr, Element aInputPtr, boolean aHeaderPtr) throws WebServiceException
+	private final SessionInput parseSimpleType(SessionFactory aFactoryPtr, Element aSimpleTypePtr, boolean aLocal) throws WebServiceException
 	{
-		SessionInput input = aFactoryPtr.newInput(XmlUtils.getAttribute(NAME_ATTR, null, aInputPtr), aHeaderPtr);
-		input.setNamespace(XmlUtils.getQualifiedAttribute(aInputPtr, NAMESPACE_ATTR, aInputPtr.getNamespaceURI(), null));
+		SessionInput input = aFactoryPtr.newInput(XmlUtils.getAttribute(NAME_ATTR, null, aSimpleTypePtr), aLocal);
+		input.setNamespace(XmlUtils.getQualifiedAttribute(aSimpleTypePtr, NAMESPACE_ATTR, aSimpleTypePtr.getNamespaceURI(), null));
 
 		return input;
 	}
@@ -877,41 +877,41 @@ public class WsdlParser
 		return doc; 
 	}
 	
-	private final void parseAttribute(SessionFactory aFactoryPtr, SessionMessage aPortPtr, Element aOPtr) throws WebServiceException
+	private final void parseAttribute(SessionFactory aFactoryPtr, SessionMessage aDerivationPtr, Element aAttributePtr) throws WebServiceException
 	{
-		aPortPtr.getAttributes().addAttributes(readAttributes(aOPtr, aFactoryPtr));
+		aDerivationPtr.getAttributes().addAttributes(readAttributes(aAttributePtr, aFactoryPtr));
 	}
 
-	private final void parsePortType(WsdlBinding aBindingPtr, Element aDefListPtr) throws WebServiceException
+	private final void parsePortType(WsdlBinding aBindingPtr, Element aElementPtr) throws WebServiceException
 	{
-		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aDefListPtr);
-		WsdlOperation aOperationPtr;
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aElementPtr);
+		WsdlOperation lOperation;
 		if (lName != null)
 		{
 			WsdlDefinitions lDef = aBindingPtr.getDefinitions();
-			aOperationPtr = lDef.findOperation(lName);
-			if (aOperationPtr == null)
+			lOperation = lDef.findOperation(lName);
+			if (lOperation == null)
 			{
-				aOperationPtr = aBindingPtr.newOperation(lName);
+				lOperation = aBindingPtr.newOperation(lName);
 			}
 			else
 			{
-				aOperationPtr.setSource(false);
+				lOperation.setSource(false);
 			}
 		}
 		else
 		{
-			aOperationPtr = aBindingPtr.newOperation("");
+			lOperation = aBindingPtr.newOperation("");
 		}
 
-		for (Element lDefinition = XmlUtils.getFirstChild(aDefListPtr, Element.class); lDefinition != null; lDefinition = XmlUtils.getNextSibling(lDefinition, Element.class))
+		for (Element lDefinition = XmlUtils.getFirstChild(aElementPtr, Element.class); lDefinition != null; lDefinition = XmlUtils.getNextSibling(lDefinition, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lDefinition);
 			try
 			{
 				if (WSDL_OPERATION.equals(lNomDef))
 				{
-					parseOperation(aOperationPtr, lDefinition);
+					parseOperation(lOperation, lDefinition);
 				}
 			}
 			catch (WebServiceException e)
@@ -921,9 +921,9 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseImport(WsdlBinding aBindingPtr, Element aSourcePtr) throws WebServiceException
+	private final void parseImport(WsdlBinding aBindingPtr, Element aImportPtr) throws WebServiceException
 	{
-		String lRef = XmlUtils.getAttribute(LOCATION_ATTR, null, aSourcePtr);
+		String lRef = XmlUtils.getAttribute(LOCATION_ATTR, null, aImportPtr);
 		if (lRef != null && !lRef.equals("") && !documentsByName.containsKey(lRef))
 		{
 			documentsByName.put(lRef, null);
@@ -931,8 +931,8 @@ public class WsdlParser
 			Debug.assertTrue(lDef != null, MESSAGE_KEYS[8]);
 			if (lDef != null)
 			{
-				Document nfraDocPtr = loadDocument(lRef);
-				Element lRoot = nfraDocPtr.getDocumentElement();
+				Document lDoc = loadDocument(lRef);
+				Element lRoot = lDoc.getDocumentElement();
 				try
 				{
 					if (WSDL_DEFINITIONS.equals(XmlUtils.getQualifiedName(lRoot)))
@@ -953,16 +953,16 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseSchemas(WsdlBinding aBndTypePtr, Element aSoapPtr) throws WebServiceException
+	private final void parseSchemas(WsdlBinding aBindingPtr, Element aTypesPtr) throws WebServiceException
 	{
-		WsdlSoapBinding lNode = aBndTypePtr.getSoapBinding();
-		for (Element lSoapDoc = XmlUtils.getFirstChild(aSoapPtr, Element.class); lSoapDoc != null; lSoapDoc = XmlUtils.getNextSibling(lSoapDoc, Element.class))
+		WsdlSoapBinding lSoapBinding = aBindingPtr.getSoapBinding();
+		for (Element lChild = XmlUtils.getFirstChild(aTypesPtr, Element.class); lChild != null; lChild = XmlUtils.getNextSibling(lChild, Element.class))
 		{
 			try
 			{
-				if (isSchemaNode(lSoapDoc))
+				if (isSchemaNode(lChild))
 				{
-					parseSchema(lNode, lSoapDoc, aBndTypePtr.getDefinitions().getSource());
+					parseSchema(lSoapBinding, lChild, aBindingPtr.getDefinitions().getSource());
 				}
 			}
 			catch (WebServiceException e)
@@ -972,17 +972,17 @@ public class WsdlParser
 		}
 	}
 	
-	private final void parseService(WsdlBinding aBindingPtr, Element aNodeInfoPtr) throws WebServiceException
+	private final void parseService(WsdlBinding aBindingPtr, Element aServicePtr) throws WebServiceException
 	{
-		WsdlPortType aTypePtr = aBindingPtr.newFault(XmlUtils.getAttribute(NAME_ATTR, null, aNodeInfoPtr));
-		for (Element lNode = XmlUtils.getFirstChild(aNodeInfoPtr, Element.class); lNode != null; lNode = XmlUtils.getNextSibling(lNode, Element.class))
+		WsdlPortType lService = aBindingPtr.newFault(XmlUtils.getAttribute(NAME_ATTR, null, aServicePtr));
+		for (Element lNode = XmlUtils.getFirstChild(aServicePtr, Element.class); lNode != null; lNode = XmlUtils.getNextSibling(lNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lNode);
 			try
 			{
 				if (WSDL_PORT.equals(lNomDef))
 				{
-					parsePort(aTypePtr, lNode);					
+					parsePort(lService, lNode);					
 				}
 			}
 			catch (WebServiceException e)
@@ -992,29 +992,29 @@ public class WsdlParser
 		}
 	}
 
-	private final void parseBinding(WsdlBinding aBinding, Element aTypePtr) throws WebServiceException
+	private final void parseBinding(WsdlBinding aBinding, Element aElementPtr) throws WebServiceException
 	{
-		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aTypePtr);
-		WsdlPort aMessagingPtr;
+		String lName = XmlUtils.getAttribute(NAME_ATTR, null, aElementPtr);
+		WsdlPort lPort;
 		if (lName != null)
 		{
 			WsdlDefinitions lDef = aBinding.getDefinitions();
-			aMessagingPtr = lDef.findPort(lName);
-			if (aMessagingPtr == null)
+			lPort = lDef.findPort(lName);
+			if (lPort == null)
 			{
-				aMessagingPtr = aBinding.newPort(lName);
+				lPort = aBinding.newPort(lName);
 			}
 			else
 			{
-				aMessagingPtr.setSource(false);
+				lPort.setSource(false);
 			}
 		}
 		else
 		{
-			aMessagingPtr = aBinding.newPort("");
+			lPort = aBinding.newPort("");
 		}
 		
-		fr.pcsoft.wdjava.xml.QName lType = XmlUtils.getQualifiedAttribute(aTypePtr, NAMESPACE_ATTR, null, null);
+		fr.pcsoft.wdjava.xml.QName lType = XmlUtils.getQualifiedAttribute(aElementPtr, NAMESPACE_ATTR, null, null);
 		if (lType != null)
 		{
 			WsdlDefinitions lDef = aBinding.getDefinitions();
@@ -1024,22 +1024,22 @@ public class WsdlParser
 				lRef = aBinding.newOperation(lType);
 				lRef.setSource(true);
 			}
-			aMessagingPtr.setOperation(lRef);
+			lPort.setOperation(lRef);
 		}
 		
-		for (Element lSoapNode = XmlUtils.getFirstChild(aTypePtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
+		for (Element lSoapNode = XmlUtils.getFirstChild(aElementPtr, Element.class); lSoapNode != null; lSoapNode = XmlUtils.getNextSibling(lSoapNode, Element.class))
 		{
 			fr.pcsoft.wdjava.xml.QName lNomDef = XmlUtils.getQualifiedName(lSoapNode);
 			try
 			{
 				if (WSDL_OPERATION.equals(lNomDef))
 				{
-					parseBindingOperation(aMessagingPtr, lSoapNode);
+					parseBindingOperation(lPort, lSoapNode);
 				}
 				else if (WSDL_BINDING_12.equals(lNomDef) || WSDL_BINDING_11.equals(lNomDef))
 				{
-					aMessagingPtr.setVersion( lNomDef.getNamespaceUri().equalsIgnoreCase(SOAP12_NS) ? fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_12 : fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_11 );
-					aMessagingPtr.setDocumentation(XmlUtils.getAttribute(DEFAULT_ATTR, null, lSoapNode));
+					lPort.setVersion( lNomDef.getNamespaceUri().equalsIgnoreCase(SOAP12_NS) ? fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_12 : fr.pcsoft.wdjava.ws.soap.SoapVersion.VERSION_11 );
+					lPort.setDocumentation(XmlUtils.getAttribute(DEFAULT_ATTR, null, lSoapNode));
 				}
 			}
 			catch (WebServiceException e)
