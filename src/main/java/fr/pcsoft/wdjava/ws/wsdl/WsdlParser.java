@@ -445,7 +445,7 @@ public class WsdlParser
 			for (int i = 0; i < count; i++)
 			{
 				Node att = attributes.item(i);
-				globals.put(XmlUtils.getQualifiedName(att), XmlUtils.getQualifiedAttribute(aElemPtr, att.getLocalName(), aFactoryPtr.getDefaultValue(), att.getNamespaceURI()));
+				globals.put(XmlUtils.getQualifiedName(att), XmlUtils.getQualifiedAttribute(aElemPtr, att.getLocalName(), aFactoryPtr.getTargetNamespace(), att.getNamespaceURI()));
 			}
 		}
 		else
@@ -797,7 +797,7 @@ public class WsdlParser
 	private final void parseSchema(WsdlSoapBinding aSoapBindingPtr, Element aSchemaPtr, String aSourcePtr) throws WebServiceException
 	{
 		SessionFactory lSchema = aSoapBindingPtr.newFactory(aSourcePtr);
-		lSchema.setDocumentation(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aSchemaPtr));
+		lSchema.setTargetNamespace(XmlUtils.getAttribute(TARGET_NAMESPACE_ATTR, null, aSchemaPtr));
 		lSchema.setNamespace(XmlUtils.getAttribute(STYLE_ATTR, null, aSchemaPtr));
 		documentsByName.put(aSourcePtr, lSchema);
 		

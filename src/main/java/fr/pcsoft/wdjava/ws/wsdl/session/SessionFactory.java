@@ -13,7 +13,7 @@ public class SessionFactory
 	/**
 	 * Le namespace cible
 	 */
-	private String documentation = null;
+	private String targetNamespace = null;
 
 	/**
 	 * Les types et éléments globaux
@@ -23,12 +23,12 @@ public class SessionFactory
 	private Map<QName, SessionPort> elements = new HashMap<QName, SessionPort>();
 
 	/**
-	 * @param documentation
+	 * @param targetNamespace
 	 *            le namespace cible du schéma.
 	 */
-	public final void setDocumentation(String documentation)
+	public final void setTargetNamespace(String targetNamespace)
 	{
-		this.documentation = documentation;
+		this.targetNamespace = targetNamespace;
 	}
 
 	public final void setNamespace(String namespace)
@@ -38,9 +38,9 @@ public class SessionFactory
 	/**
 	 * @return le namespace des noms sans préfixe : le namespace cible.
 	 */
-	public final String getDefaultValue()
+	public final String getTargetNamespace()
 	{
-		return documentation;
+		return targetNamespace;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class SessionFactory
 	 */
 	public final SessionBinding newBinding(String name, boolean local)
 	{
-		SessionBinding binding = new SessionBinding(this, new QName(documentation, name));
+		SessionBinding binding = new SessionBinding(this, new QName(targetNamespace, name));
 		if (!local)
 		{
 			types.put(binding.getName(), binding);
@@ -61,7 +61,7 @@ public class SessionFactory
 	 */
 	public final SessionInput newInput(String name, boolean local)
 	{
-		SessionInput input = new SessionInput(new QName(documentation, name));
+		SessionInput input = new SessionInput(new QName(targetNamespace, name));
 		if (!local)
 		{
 			types.put(input.getName(), input);
@@ -74,7 +74,7 @@ public class SessionFactory
 	 */
 	public final SessionPort newPort(String name)
 	{
-		SessionPort port = new SessionPort(new QName(documentation, name));
+		SessionPort port = new SessionPort(new QName(targetNamespace, name));
 		elements.put(port.getName(), port);
 		return port;
 	}
@@ -92,6 +92,6 @@ public class SessionFactory
 	 */
 	public final SessionPort findElement(Object qname)
 	{
-		return elements.get(qname instanceof QName ? (QName) qname : new QName(documentation, String.valueOf(qname)));
+		return elements.get(qname instanceof QName ? (QName) qname : new QName(targetNamespace, String.valueOf(qname)));
 	}
 }
