@@ -87,8 +87,8 @@ public class XmlSerializer2 {
       xmlOut = sw.toString();
 
     }
-    catch ( TransformerException transferException ) {
-      throw new XmlException( transferException.getMessage() );
+    catch ( TransformerException e ) {
+      throw new XmlException( e.getMessage() );
     }
     finally {
       // On ferme le flux

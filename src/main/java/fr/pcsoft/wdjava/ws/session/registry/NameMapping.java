@@ -31,8 +31,8 @@ public class NameMapping implements Releasable {
   /**
    * Recherche à partir du seul nom local.
    */
-  public final QName lookupByName( final String pQName ) {
-    return lookup( new QName( pQName ) );
+  public final QName lookupByName( final String pLocalName ) {
+    return lookup( new QName( pLocalName ) );
   }
 
   /**
