@@ -351,7 +351,7 @@ public class WsdlBinding implements WsdlComponent
 	}
 
 	/**
-	 * Retroubve un message WSDL.
+	 * Retrouve un message WSDL.
 	 * 
 	 * @param qName
 	 *            le qname du message WSDL à rechercher.
