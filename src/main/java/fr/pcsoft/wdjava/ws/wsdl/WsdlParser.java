@@ -493,7 +493,7 @@ public class WsdlParser
 				}
 				else if (lNomDef.equals(LSequence))
 				{
-					parseSequence(aFactoryPtr, (HeaderHolder) aDerivationPtr, lSoapNode);
+					parseSequence(aFactoryPtr, aDerivationPtr, lSoapNode);
 				}
 			}
 			catch (WebServiceException e)
