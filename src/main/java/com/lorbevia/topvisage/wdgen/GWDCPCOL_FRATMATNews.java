@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -72,7 +71,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceEmplois");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceEmploisZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceEmploisZR", null));
          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPFratMat_Mobile.ms_Project.getFEN_Annonces().mWD_ZR_REQ_annonce_detail);
@@ -95,7 +93,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceEmploisDetail");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceEmploisZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceEmploisZR", null));
          if (response.get("AnnonceEmploisZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -120,7 +117,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceLegales");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceLegalesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceLegalesZR", null));
          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPFratMat_Mobile.ms_Project.getFEN_Annonces().mWD_ZR_REQ_annonce_detail);
@@ -143,7 +139,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceLegaleDetail");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceLegalesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceLegalesZR", null));
          if (response.get("AnnonceLegalesZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -168,7 +163,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceCommuniques");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceCommuniquesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceCommuniquesZR", null));
          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPFratMat_Mobile.ms_Project.getFEN_Annonces().mWD_ZR_REQ_annonce_detail);
@@ -191,7 +185,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnonceCommuniquesDetail");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnonceCommuniquesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnonceCommuniquesZR", null));
          if (response.get("AnnonceCommuniquesZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -216,7 +209,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnoncePetitesAnnonces");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnoncePetitesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnoncePetitesZR", null));
          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPFratMat_Mobile.ms_Project.getFEN_Annonces().mWD_ZR_REQ_annonce_detail);
@@ -239,7 +231,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("AnnoncePetitesAnnoncesDetail");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "AnnoncePetitesZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("AnnoncePetitesZR", null));
          if (response.get("AnnoncePetitesZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -264,8 +255,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("Itineraire");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
-         WDVarNonAllouee unallocatedHeader = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "ItineraireZRResponse"));
          WDObjet headerResponse = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "UneItineraireResponse"));
          headerResponse.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("UneItineraire", null));
@@ -300,7 +289,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("DetailItineraire");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "ItineraireZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("ItineraireZR", null));
          if (response.get("ItineraireZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -325,7 +313,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("Opinions");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "OpinionZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("OpinionZR", null));
          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPFratMat_Mobile.ms_Project.getFEN_Opinion().mWD_ZR_REQ_ArticleOpinion_detail);
@@ -348,7 +335,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("OpinionsDetail");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "OpinionZRResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("OpinionZR", null));
          if (response.get("OpinionZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -416,7 +402,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("Titrologue");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "CheminImage_TitrologueResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("CheminImage_Titrologue", null));
          if (response.get("CheminImage_TitrologueResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -830,7 +815,6 @@ class GWDCPCOL_FRATMATNews extends WDCollProcAndroid {
       initExecProcGlobale("Titrologue_Pub");
 
       try {
-         WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
          WDObjet response = new WDInstance(new WDWSEntiteXSD("WSTopvisages", "CheminImage_Titrologue_PubResponse"));
          response.setValeur(WDWSManager.getClientWS("WSTopvisages", "WSTopvisages").invoquerMethode("CheminImage_Titrologue_Pub", null));
          if (response.get("CheminImage_Titrologue_PubResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
