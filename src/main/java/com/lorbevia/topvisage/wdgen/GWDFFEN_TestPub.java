@@ -44,18 +44,18 @@ public class GWDFFEN_TestPub extends WDFenetre
         // initial value.
         if( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).getProp( EWDPropriete.PROP_OCCURRENCE ).opSup( 0 ) )
         {
-            WDEntier entier = new WDEntier( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
-            WDObjet objet = new WDEntier( 1 );
+            WDEntier count = new WDEntier( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
+            WDObjet index = new WDEntier( 1 );
             WDObjet images = new WDChaineU();
-            // Indexes are 1-based and inclusive. With 3 occurrences, objet takes 1, 2 and 3.
-            while( objet.opInfEgal( entier ) )
+            // Indexes are 1-based and inclusive. With 3 occurrences, index takes 1, 2 and 3.
+            while( index.opInfEgal( count ) )
             {
             	// Wraps the paths read so far between the project-wide HTML prefix and suffix, each
             	// inside a centred div with a 100% wide and high image. The field must already be
             	// assigned by creerChamps when this runs.
-            	images = images.opPlus( "<div style='text-align: center;'><img width= 100%  height=100%  src=" ).opPlus( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).get( objet ) ).opPlus( "></div>" );
+            	images = images.opPlus( "<div style='text-align: center;'><img width= 100%  height=100%  src=" ).opPlus( vWD_TabResultatTitrologue.get( "CheminImage_Titrologue_PubResult" ).get( index ) ).opPlus( "></div>" );
             	mWD_HTM_PUB_Alaune.setValeur( GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus( images ).opPlus( GWDPFratMat_Mobile.vWD_HTM_fin ) );
-                objet.opInc();
+                index.opInc();
             }
         }
     }
