@@ -893,12 +893,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.doubleClicSurBoutonGauche();
 			
 			// Opens the detail window matching the rubric of the headline image
-			WDObjet vWD_gnRubriqueimageune = GWDPFratMat_Mobile.vWD_gnRubriqueimageune;
-			
 			// Each branch stores the headline id in gsIDActualite before opening its window and
 			// running the fill procedure. The comparisons are exact strings, accent included
 			// ("Brèves"). Any other rubric, empty included, falls to the courrier love branch.
-			if (vWD_gnRubriqueimageune.opEgal("A la Une")) 
+			if (GWDPFratMat_Mobile.vWD_gnRubriqueimageune.opEgal("A la Une")) 
 			{
 				GWDPFratMat_Mobile.vWD_gsIDActualite.setValeur(GWDPFratMat_Mobile.vWD_gnIdimageune);
 				WDAPIFenetre.ouvreFille(GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailAlaUne);
@@ -907,7 +905,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 				GWDCPCOL_FRATMATNews.fWD_detailAlaUneAccueil();
 				WDAPIDivers.sablier(false);
 			}
-			else if (vWD_gnRubriqueimageune.opEgal("Br\u00e8ves"))
+			else if (GWDPFratMat_Mobile.vWD_gnRubriqueimageune.opEgal("Br\u00e8ves"))
 			{
 				GWDPFratMat_Mobile.vWD_gsIDActualite.setValeur(GWDPFratMat_Mobile.vWD_gnIdimageune);
 				WDAPIFenetre.ouvreFille(GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailBreves);
@@ -915,7 +913,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 				GWDCPCOL_FRATMATNews.fWD_detailBrevesAccueil();			
 				WDAPIDivers.sablier(false);
 			}
-			else if (vWD_gnRubriqueimageune.opEgal("Top Potins"))
+			else if (GWDPFratMat_Mobile.vWD_gnRubriqueimageune.opEgal("Top Potins"))
 			{
 				GWDPFratMat_Mobile.vWD_gsIDActualite.setValeur(GWDPFratMat_Mobile.vWD_gnIdimageune);
 				WDAPIFenetre.ouvreFille(GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailTopPotins);
