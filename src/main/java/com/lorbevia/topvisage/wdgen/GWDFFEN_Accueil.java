@@ -144,11 +144,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 	 * must be loaded before this window opens. Only the advertising image is fetched here.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
 		// Parent declarations run first, so the window global registered below joins an existing
 		// set.
-		super.declarerGlobale(p);	
+		super.declarerGlobale(_faParametres);	
 
 		// vWD_ResConnexion is set elsewhere in the project; false here means no active connection.
 		if (GWDPFratMat_Mobile.vWD_ResConnexion.opEgal(false)) 
