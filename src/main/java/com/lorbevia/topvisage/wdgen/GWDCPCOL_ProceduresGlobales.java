@@ -14,8 +14,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				fWD_afficheNotification();
 				WDAPIVM.chronoDebut(1);
-				// Waits until chrono 1, divided by 1000, reaches gnPeriodicite, yielding 50 per
-				// pass; clearing gbActif also ends the wait early.
+				// Waits until chrono 1, divided by 1000, reaches gnPeriodicite, pausing half a second
+				// per pass; clearing gbActif also ends the wait early.
 				while((GWDPFratMat_Mobile.vWD_gbActif.getBoolean())
 					&&(WDAPIVM.chronoValeur(1).opDiv(1000).opInf(GWDPFratMat_Mobile.vWD_gnPeriodicite)))
 				{

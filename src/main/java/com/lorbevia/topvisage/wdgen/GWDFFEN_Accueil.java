@@ -1824,7 +1824,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	
 	/**
 	 * Top potins list. It has the same structure as ZR_REQ_ArticleAccueil_detail, with the id held
-	 * in SAI_IDARTICLE_2 and the title in TitreArticle_2's sibling TitreArticle_3.
+	 * in SAI_IDARTICLE_2 and the title in TitreArticle_3.
 	 */
 	class GWDZR_REQ_ArticleAccueil_detail1 extends WDZoneRepetee
 	{

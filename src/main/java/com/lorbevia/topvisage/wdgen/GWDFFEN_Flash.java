@@ -651,7 +651,7 @@ public class GWDFFEN_Flash extends WDFenetre {
 				}
 			} else {
 				// Only the one-shot notification is removed in this branch. The persistent thread
-				// started by the other branch is not stopped by this method.
+				// started by the other branch is not killed here; clearing gbActif ends its loop.
 				GWDPFratMat_Mobile.vWD_gbActif.setValeur(false);
 				
 				WDAPIPersist.sauveParametre(

@@ -425,7 +425,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 			{
 				///Action sur BoutonGauche relâché pour BTN_Titrologie
 				// Opening FEN_Titrologue shows the cover (its declarerGlobale); fWD_titrologue then puts
-				// the CheminImage_Titrologue image in HTM_Titrologue.
+				// one image per CheminImage_Titrologue entry in HTM_Titrologue.
 				WDAPIFenetre.ouvreFille(GWDPFratMat_Mobile.ms_Project.mWD_FEN_Titrologue);
 				WDAPIDivers.sablier(true);
 				GWDCPCOL_FRATMATNews.fWD_titrologue();
