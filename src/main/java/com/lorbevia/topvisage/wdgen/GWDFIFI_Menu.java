@@ -95,7 +95,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655549701L);
 			super.setChecksum("-1612672344");
 			super.setNom("BTN_Actualites");
@@ -152,7 +152,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655615237L);
 			super.setChecksum("-1612606808");
 			super.setNom("BTN_Opinions");
@@ -209,7 +209,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655680773L);
 			super.setChecksum("-1612541272");
 			super.setNom("BTN_Necrologie");
@@ -266,7 +266,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655746309L);
 			super.setChecksum("-1612475736");
 			super.setNom("BTN_Itineraires");
@@ -320,7 +320,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655811845L);
 			super.setChecksum("-1612410200");
 			super.setNom("BTN_InfosService");
@@ -379,7 +379,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655877381L);
 			super.setChecksum("-1612344664");
 			super.setNom("BTN_OffresEmploi");
@@ -438,7 +438,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811655942917L);
 			super.setChecksum("-1612279128");
 			super.setNom("BTN_Titrologie");
@@ -492,7 +492,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());;
+			super.setFenetre(GWDFIFI_Menu.this.getWDFenetreThis());
 			super.setQuid(2596404811656008453L);
 			super.setChecksum("-1612213592");
 			super.setNom("BTN_Quitter");
