@@ -151,12 +151,12 @@ public class GWDFFEN_AlaUne extends  WDFenetre{
 	 * before this runs, or the write throws a NullPointerException.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(p);
+		super.declarerGlobale(_faParametres);
 		
-		if (p!=null) {
-			int nTailleP = p.length;
+		if (_faParametres!=null) {
+			int nNbParametres = _faParametres.length;
 		}
 		// The instance is typed from the CheminImage_Titrologue_PubResponse schema of
 		// WSTopvisages. The member name CheminImage_Titrologue_PubResult read below must match

@@ -70,14 +70,14 @@ public class GWDFFEN_Breves extends WDFenetre
    * the window waits for the service reply each time it runs.
    */
   @Override  @SuppressWarnings("deprecation")
-  public void declarerGlobale(WDObjet[] tab1)
+  public void declarerGlobale(WDObjet[] _faParametres)
    {
       // The base declaration runs first, so the framework's own globals exist before this window
       // adds its own.
-      super.declarerGlobale(tab1);            
-      if (tab1!=null)
+      super.declarerGlobale(_faParametres);            
+      if (_faParametres!=null)
       {
-         int tailletab = tab1.length;
+         int nNbParametres = _faParametres.length;
       }
       // The holder is typed from the CheminImage_Titrologue_PubBrevesResponse entity of
       // WSTopvisages. The response assigned below then lands in a structure whose members can be

@@ -49,12 +49,12 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 	 * runs.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] poParametres)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(poParametres);
-		if(poParametres != null)
+		super.declarerGlobale(_faParametres);
+		if(_faParametres != null)
 		{
-			int length = poParametres.length;
+			int nNbParametres = _faParametres.length;
 		}
 		vWD_TabResultatTitrologue = new WDInstance(new WDWSEntiteXSD("WSTopvisages","CheminImage_Titrologue_PubCourrierLoveResponse"));
 		// The instance is registered under the name TabResultatTitrologue before the web service

@@ -32,9 +32,9 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 	public GWDM_Menu mWD__Menu;
 
 	@Override
-	public void declarerGlobale(final WDObjet[] p_tabParamGlobaux) {
-		super.declarerGlobale(p_tabParamGlobaux);
-		int __nbParam__ = p_tabParamGlobaux == null ? 0 : p_tabParamGlobaux.length;
+	public void declarerGlobale(final WDObjet[] _faParametres) {
+		super.declarerGlobale(_faParametres);
+		int nNbParametres = _faParametres == null ? 0 : _faParametres.length;
 		// With no occurrences the loop is skipped entirely, and the HTML field keeps its empty
 		// initial value.
 		if (GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {

@@ -970,13 +970,13 @@ public class GWDFFEN_DetailAccueil_CourrierL extends WDFenetre
 		mWD__Menu = new GWDM_Menu();
 	}
 
-	public void declarerGlobale(WDObjet [] tparam)
+	public void declarerGlobale(WDObjet [] _faParametres)
 	{
-		// tparam may be null. The article display below does not depend on it.
-		super.declarerGlobale(tparam);
-		if (tparam != null)
+		// The parameter array may be null. The article display below does not depend on it.
+		super.declarerGlobale(_faParametres);
+		if (_faParametres != null)
 		{
-			int nTailleTableau = tparam.length ;
+			int nNbParametres = _faParametres.length ;
 		}
 
 		// Affiche le contenu de l'article dont l'identifiant correspond a l'article choisi

@@ -850,13 +850,13 @@ public class GWDFFEN_DetailAlaUne extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] occurrence)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(occurrence);
-		// The null check keeps a null occurrence array from reaching the length read.
-		if(occurrence!=null)
+		super.declarerGlobale(_faParametres);
+		// The null check keeps a null parameter array from reaching the length read.
+		if(_faParametres!=null)
 		{
-			@SuppressWarnings("unused") int i = occurrence.length;
+			@SuppressWarnings("unused") int nNbParametres = _faParametres.length;
 		}
 	}
 

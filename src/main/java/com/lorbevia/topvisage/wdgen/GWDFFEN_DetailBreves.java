@@ -52,11 +52,11 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
   public GWDM_Menu mWD__Menu;
 
   @Override
-  public void declarerGlobale(WDObjet [] tab) {
-    super.declarerGlobale(tab);
+  public void declarerGlobale(WDObjet [] _faParametres) {
+    super.declarerGlobale(_faParametres);
     // Parameters passed when the window opens are only counted, never stored or used. A null array
     // is accepted.
-    if (tab!=null) {int i=tab.length;
+    if (_faParametres!=null) {int nNbParametres=_faParametres.length;
     }
 
   }

@@ -37,13 +37,13 @@ public class GWDFFEN_DetailCourrierLove extends WDFenetre
 /**
  * Déclaration des variables globales à la fenêtre.
  */
-   public void declarerGlobale(WDObjet [] tabGlob)
+   public void declarerGlobale(WDObjet [] _faParametres)
    {
-      super.declarerGlobale(tabGlob);
+      super.declarerGlobale(_faParametres);
       // The array is passed to the base class before this check, so a null array is tolerated.
-      if(tabGlob != null)
+      if(_faParametres != null)
       {
-         final int nTailleTab = tabGlob.length;
+         final int nNbParametres = _faParametres.length;
       }//Fin du if
    }
 

@@ -97,12 +97,12 @@ public class GWDFFEN_DetailTopPotins extends WDFenetre
 	 * Forwards any opening parameters to the base window. A null array is accepted, and nothing is
 	 * read from the parameters here.
 	 */
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(objets);
-		if (objets != null)
+		super.declarerGlobale(_faParametres);
+		if (_faParametres != null)
 		{
-			final int dimension= objets.length;
+			final int nNbParametres= _faParametres.length;
 		}
 	}
 	/**

@@ -1470,12 +1470,12 @@ public void clicSurBoutonGauche()
      * calling it with no parameters. It writes to mWD_HTM_PUB_TopPotins, so creerChamps must
      * already have created that field.
      */
-    public void declarerGlobale(WDObjet[] p_ListeParam_)
+    public void declarerGlobale(WDObjet[] _faParametres)
     {
-        super.declarerGlobale(p_ListeParam_) ;           
-        if (p_ListeParam_ != null)
+        super.declarerGlobale(_faParametres) ;           
+        if (_faParametres != null)
         {
-         int nSize_ = p_ListeParam_.length;
+         int nNbParametres = _faParametres.length;
         }
         // Builds the result variable as an instance of the WSTopvisages response type and
         // registers it as a window global before the call fills it. Until this line it holds the
