@@ -1576,12 +1576,12 @@ public class GWDFFEN_Breves extends WDFenetre
       class GWDMOPT_Menu extends WDOptionMenu
       {
          /**
-          * Option for the main menu. The constructor forwards pbPoint and fixes the second
+          * Option for the main menu. The constructor forwards bVisible and fixes the second
           * argument to true.
           */
-         public GWDMOPT_Menu(boolean pbPoint)
+         public GWDMOPT_Menu(boolean bVisible)
          {
-            super(pbPoint, true);
+            super(bVisible, true);
          }
          
          public void initialiserObjet()
@@ -1621,7 +1621,7 @@ public class GWDFFEN_Breves extends WDFenetre
       }
 
       /**
-       * Constructed as a field initialiser with pbPoint true. It is only configured when
+       * Constructed as a field initialiser with bVisible true. It is only configured when
        * initialiserSousObjets runs.
        */
       public GWDMOPT_Menu mWD_OPT_Menu = new GWDMOPT_Menu(true);

@@ -961,10 +961,10 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 		class GWDMOPT_Menu extends WDOptionMenu {
 
 			/**
-			 * Passes the bar flag through and always sets the second constructor argument to true.
+			 * Passes the visibility flag through and always sets the second constructor argument to true.
 			 */
-			public GWDMOPT_Menu(boolean p_bBarreMenu) {
-				super(p_bBarreMenu, true);
+			public GWDMOPT_Menu(boolean bVisible) {
+				super(bVisible, true);
 			}
 
 			@Override

@@ -810,12 +810,12 @@ public class GWDFFEN_DetailAccueil_CourrierL extends WDFenetre
 		class GWDMOPT_Menu extends WDOptionMenu
 		{
 			/**
-			 * actif sets the option's initial enabled state. The second argument to super is
+			 * bVisible sets whether the option is visible. The second argument to super is
 			 * always true.
 			 */
-			public GWDMOPT_Menu(boolean actif)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				super(actif, true);
+				super(bVisible, true);
 			}
 
 			// Activation des \u00e9couteurs

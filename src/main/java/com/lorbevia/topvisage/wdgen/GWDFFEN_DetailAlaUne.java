@@ -699,10 +699,10 @@ public class GWDFFEN_DetailAlaUne extends WDFenetre
 				activerEcouteurSelectionMenu();
 			}
 
-			public GWDMOPT_Menu(boolean estActif)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				// The second constructor argument is always true here; only estActif varies.
-				super(estActif,true);
+				// The second constructor argument is always true here; only bVisible varies.
+				super(bVisible,true);
 			}
 
 			@Override

@@ -228,11 +228,11 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
      */
     class GWDMOPT_Menu extends WDOptionMenu {
       /**
-       * pResponsable is forwarded to the base option along with a fixed true. The only instance,
+       * bVisible is forwarded to the base option along with a fixed true. The only instance,
        * created in GWDM_Menu, passes true.
        */
-      public GWDMOPT_Menu(boolean pResponsable) {
-        super(pResponsable,true);
+      public GWDMOPT_Menu(boolean bVisible) {
+        super(bVisible,true);
       }
 
       @Override

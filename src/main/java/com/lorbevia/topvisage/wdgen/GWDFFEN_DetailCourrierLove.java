@@ -553,7 +553,7 @@ public class GWDFFEN_DetailCourrierLove extends WDFenetre
     public GWDMOPT_Menu mWD_OPT_Menu;
    GWDM_Menu()
    {
-      // true tells the option it has sub-objects to initialise.
+      // true makes the option visible.
       mWD_OPT_Menu = new GWDMOPT_Menu(true);
    }
 
@@ -580,9 +580,9 @@ public class GWDFFEN_DetailCourrierLove extends WDFenetre
 
        class GWDMOPT_Menu extends WDOptionMenu
 {
-   public GWDMOPT_Menu(boolean  bAvecSousObjet)
+   public GWDMOPT_Menu(boolean  bVisible)
    {
-     super(bAvecSousObjet,true);
+     super(bVisible,true);
    }
 
    public void initialiserObjet()

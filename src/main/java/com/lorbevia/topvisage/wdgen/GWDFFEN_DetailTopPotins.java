@@ -43,10 +43,10 @@ public class GWDFFEN_DetailTopPotins extends WDFenetre
 			{
 				activerEcouteurSelectionMenu();
 			}
-			public GWDMOPT_Menu(boolean avecSelection)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				// Passes the caller's selection flag through, with the second flag fixed to true.
-				super(avecSelection, true);
+				// Passes the caller's visibility flag through, with the second flag fixed to true.
+				super(bVisible, true);
 			}
 			public void initialiserObjet()
 			{

@@ -95,9 +95,9 @@ public class GWDFFEN_TopPotins extends WDFenetre
  class GWDMOPT_Menu extends WDOptionMenu
  {
   // Déclaration des constructeurs
-  public GWDMOPT_Menu(boolean pbAvecCreationHandle)
+  public GWDMOPT_Menu(boolean bVisible)
   {
-        super(pbAvecCreationHandle, true) ;
+        super(bVisible, true) ;
     }
 
  public void initialiserObjet()
