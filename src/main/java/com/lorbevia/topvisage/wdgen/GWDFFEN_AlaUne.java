@@ -174,15 +174,15 @@ public class GWDFFEN_AlaUne extends  WDFenetre{
 		if (vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 		{
 			// Une image de publicite par occurrence du resultat du webservice
-			WDObjet vWD_sImages = new WDChaineU();
+			WDObjet images = new WDChaineU();
 			for(WDEntier vWD__cptEnum = new WDEntier(1),
 			C_vWD__cptEnum_Fin = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			vWD__cptEnum.opInfEgal(C_vWD__cptEnum_Fin); vWD__cptEnum.opInc())
 			{
 				// The image markup of occurrences 1 to vWD__cptEnum is wrapped between the project
 				// globals vWD_HTM_debut2 and vWD_HTM_fin, each path as the source of its own img.
-				vWD_sImages = vWD_sImages.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubResult").get(vWD__cptEnum)).opPlus("></div>");
-				mWD_HTM_PUB_Alaune.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(vWD_sImages).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+				images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubResult").get(vWD__cptEnum)).opPlus("></div>");
+				mWD_HTM_PUB_Alaune.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(images).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 			}
 		}
 

@@ -97,19 +97,19 @@ public class GWDFFEN_Breves extends WDFenetre
        {
          // The bound is copied once before the loop starts. A change to the list's size during the
          // loop does not move the end point.
-         WDEntier clvl_debut = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-         // Framework arrays are indexed from 1, so i runs from 1 to the count inclusive. With 3
-         // entries, i takes 1, 2 and 3, and the test fails when it reaches 4.
-         WDObjet vWD_i = new WDEntier(1);
-         WDObjet vWD_sImages = new WDChaineU();
-         while (vWD_i.opInfEgal(clvl_debut))
+         WDEntier count = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+         // Framework arrays are indexed from 1, so index runs from 1 to the count inclusive. With 3
+         // entries, index takes 1, 2 and 3, and the test fails when it reaches 4.
+         WDObjet index = new WDEntier(1);
+         WDObjet images = new WDChaineU();
+         while (index.opInfEgal(count))
          {
             // Each pass adds a centred div holding one img at 100% width and height whose src is
-            // entry i, and puts the divs of entries 1 to i between head fragment vWD_HTM_debut2
-            // and tail fragment vWD_HTM_fin.
-            vWD_sImages = vWD_sImages.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").get(vWD_i)).opPlus("></div>");
-            mWD_HTM_PUB_Breves.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(vWD_sImages).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
-            vWD_i.opInc();
+            // entry index, and puts the divs of entries 1 to index between head fragment
+            // vWD_HTM_debut2 and tail fragment vWD_HTM_fin.
+            images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").get(index)).opPlus("></div>");
+            mWD_HTM_PUB_Breves.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(images).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+            index.opInc();
          }
       }
    }

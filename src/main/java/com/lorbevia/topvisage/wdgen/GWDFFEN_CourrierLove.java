@@ -67,18 +67,18 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 		// value.
 		if(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 		{
-			// The count is read once into Vincr, so the loop bound is fixed before the first pass.
-			WDEntier Vincr = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-			WDObjet sImages = new WDChaineU();
-			// Occurrences are 1-based and the bound is inclusive. With 3 results, i takes the
+			// The count is read once before the loop, so the loop bound is fixed before the first pass.
+			WDEntier count = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet images = new WDChaineU();
+			// Occurrences are 1-based and the bound is inclusive. With 3 results, index takes the
 			// values 1, 2 and 3.
-			for(WDObjet i=(new WDEntier(1));i.opInfEgal(Vincr);i.opInc())
+			for(WDObjet index=(new WDEntier(1));index.opInfEgal(count);index.opInc())
 			{
-				// Each pass adds the div with the image path of index i, so after the loop the field
+				// Each pass adds the div with the image path of entry index, so after the loop the field
 				// holds one image per result. The divs sit between the project-wide vWD_HTM_debut2
 				// and vWD_HTM_fin fragments.
-				sImages = sImages.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").get(i)).opPlus("></div>");
-				mWD_HTM_PUB_CourrierLove.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(sImages).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+				images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=").opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubCourrierLoveResult").get(index)).opPlus("></div>");
+				mWD_HTM_PUB_CourrierLove.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(images).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 			}
 		}
 		

@@ -40,18 +40,18 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 		if (GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 			// The occurrence count is copied once before the loop, so the upper bound stays fixed
 			// for the whole pass.
-			WDEntier __Compt__ = new WDEntier(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier count = new WDEntier(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Indices are 1-based and the bound is inclusive: with 3 occurrences the loop reads
 			// entries 1, 2 and 3.
-			for (WDObjet __wdCompt__=new WDEntier(1);__wdCompt__.opInfEgal(__Compt__); __wdCompt__.opInc()) {
+			for (WDObjet index=new WDEntier(1);index.opInfEgal(count); index.opInc()) {
 				// The loop does not stop at a match. When several entries carry the same id, each
 				// one overwrites the field and the last one decides the content.
-				if (WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(__wdCompt__), 1 , new WDChaineU("@/")).opEgal(GWDPFratMat_Mobile.vWD_gsIDArticle)) {
+				if (WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(index), 1 , new WDChaineU("@/")).opEgal(GWDPFratMat_Mobile.vWD_gsIDArticle)) {
 					// The page is built as vWD_HTM_debut, a centred image at 90% width, a CRLF,
 					// the field-5 text, then vWD_HTM_fin. Example: the entry
 					// "12@/x@/y@/pic.jpg@/Hello" with article id 12 gives an img whose src is
 					// pic.jpg, followed by Hello.
-					mWD_HTM_detailArticle.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'><img width= 90% src=").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(__wdCompt__), 4 , new WDChaineU("@/"))).opPlus("></div>").opPlus("\r\n").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(__wdCompt__), 5 , new WDChaineU("@/"))).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+					mWD_HTM_detailArticle.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'><img width= 90% src=").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(index), 4 , new WDChaineU("@/"))).opPlus("></div>").opPlus("\r\n").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(index), 5 , new WDChaineU("@/"))).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 				}
 			}
 		}

@@ -984,26 +984,26 @@ public class GWDFFEN_DetailAccueil_CourrierL extends WDFenetre
 		{
 			// The row count is read once before the loop, so the scan covers the rows present when
 			// the window is declared.
-			WDEntier nOccurrences = new WDEntier(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-			// Rows are visited from 1 through nOccurrences inclusive, matching the less-or-equal
+			WDEntier count = new WDEntier(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			// Rows are visited from 1 through count inclusive, matching the less-or-equal
 			// test below.
-			WDObjet vWD_i = new WDEntier(1);
-			while (vWD_i.opInfEgal(nOccurrences))
+			WDObjet index = new WDEntier(1);
+			while (index.opInfEgal(count))
 			{
 				// Each row is a "@/"-separated string whose field 1 is compared with the globally
 				// selected gsIDArticle.
-				if (WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(vWD_i), 1, new WDChaineU("@/")).opEgal(GWDPFratMat_Mobile.vWD_gsIDArticle))
+				if (WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(index), 1, new WDChaineU("@/")).opEgal(GWDPFratMat_Mobile.vWD_gsIDArticle))
 				{
 					// The page is HTM_debut, an empty centred div, CRLF, field 5 of the matching
 					// row, then HTM_fin. For example, row "42@/a@/b@/c@/<p>Hi</p>" with
 					// gsIDArticle "42" gives HTM_debut + "<div style='text-align:
 					// center;'></div>\r\n<p>Hi</p>" + HTM_fin. The loop does not stop on a match,
 					// so when several rows share the identifier the last one wins.
-					mWD_HTM_detailArticle.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'></div>").opPlus("\r\n").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(vWD_i), 5, new WDChaineU("@/"))).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
+					mWD_HTM_detailArticle.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut.opPlus("<div style='text-align: center;'></div>").opPlus("\r\n").opPlus(WDAPIChaine.extraitChaine(GWDPFratMat_Mobile.vWD_TabResultatAccueil.get("AccueilZRResult").get(index), 5, new WDChaineU("@/"))).opPlus(GWDPFratMat_Mobile.vWD_HTM_fin));
 				}
 
 				// The index must advance on every pass, matched or not, or the loop never ends.
-				vWD_i.opInc();
+				index.opInc();
 			}
 		}
 

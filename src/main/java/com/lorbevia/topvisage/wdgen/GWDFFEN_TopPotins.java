@@ -1488,23 +1488,23 @@ public void clicSurBoutonGauche()
          // leaves HTM_PUB_TopPotins at its empty initial value.
          if (vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
          {
-         WDEntier v_rWD_max_ = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").getProp(EWDPropriete.PROP_OCCURRENCE)) ;
-         WDObjet v_rWD_idx_ = new WDEntier(1) ;
-         WDObjet v_rWD_images_ = new WDChaineU() ;
+         WDEntier count = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").getProp(EWDPropriete.PROP_OCCURRENCE)) ;
+         WDObjet index = new WDEntier(1) ;
+         WDObjet images = new WDChaineU() ;
          // Bounds are inclusive and 1-based, from 1 to max. Each pass adds its element's image to
          // those of the passes before. With 3 results the passes use indexes 1, 2 and 3, and the
          // field ends with the HTML built around elements 1, 2 and 3.
-         while (v_rWD_idx_.opInfEgal(v_rWD_max_))
+         while (index.opInfEgal(count))
          {
          // Wraps the image paths between the global prefix vWD_HTM_debut2 and suffix vWD_HTM_fin
          // to make a full page for the HTML field.
-         v_rWD_images_ = v_rWD_images_.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=")
-                                                  .opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").get(v_rWD_idx_))
+         images = images.opPlus("<div style='text-align: center;'><img width= 100%  height=100%  src=")
+                                                  .opPlus(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").get(index))
                                                  .opPlus("></div>") ;
-         mWD_HTM_PUB_TopPotins.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(v_rWD_images_)
+         mWD_HTM_PUB_TopPotins.setValeur(GWDPFratMat_Mobile.vWD_HTM_debut2.opPlus(images)
                                                .opPlus(GWDPFratMat_Mobile.vWD_HTM_fin)) ;
          
-         v_rWD_idx_.opInc() ;
+         index.opInc() ;
          
          }
          }
