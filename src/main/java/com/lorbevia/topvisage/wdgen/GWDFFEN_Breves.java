@@ -94,7 +94,6 @@ public class GWDFFEN_Breves extends WDFenetre
       // value it was initialised with.
       if (vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
       {
-       {
          // The bound is copied once before the loop starts. A change to the list's size during the
          // loop does not move the end point.
          WDEntier count = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubBrevesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -112,7 +111,6 @@ public class GWDFFEN_Breves extends WDFenetre
             index.opInc();
          }
       }
-   }
    }
 
   /**

@@ -72,7 +72,7 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 			WDObjet images = new WDChaineU();
 			// Occurrences are 1-based and the bound is inclusive. With 3 results, index takes the
 			// values 1, 2 and 3.
-			for(WDObjet index=(new WDEntier(1));index.opInfEgal(count);index.opInc())
+			for(WDObjet index=new WDEntier(1);index.opInfEgal(count);index.opInc())
 			{
 				// Each pass adds the div with the image path of entry index, so after the loop the field
 				// holds one image per result. The divs sit between the project-wide vWD_HTM_debut2
