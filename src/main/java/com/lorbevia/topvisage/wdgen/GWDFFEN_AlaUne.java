@@ -449,7 +449,7 @@ public class GWDFFEN_AlaUne extends  WDFenetre{
 		{
 			super.clicSurBoutonGauche();
 			// This uses the same shared counter as IMG_menu. A click on IMG_menu followed by one
-			// here counts as two clicks and shows FI_SansNom1.
+			// here counts as two clicks.
 			GWDPFratMat_Mobile.vWD_gnCompteurclic.opInc(); 
 			if(GWDPFratMat_Mobile.vWD_gnCompteurclic.opMod(2).opEgal(0)) 
 			{

@@ -852,7 +852,7 @@ public class GWDFFEN_DetailAccueil extends WDFenetre {
 			super.clicSurBoutonGauche();
 
 			// Shares the global counter with IMG_menu2, so clicks on either image advance the same
-			// parity. Two clicks split across both images still end with the panel shown.
+			// parity. Two clicks split across both images count as two.
 			GWDPFratMat_Mobile.vWD_gnCompteurclic.opInc();
 			if (GWDPFratMat_Mobile.vWD_gnCompteurclic.opMod(2).opEgal(0)) {
 				mWD_FI_SansNom1.setVisible(true);

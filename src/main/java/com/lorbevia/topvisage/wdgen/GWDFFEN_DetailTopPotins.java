@@ -827,7 +827,7 @@ public class GWDFFEN_DetailTopPotins extends WDFenetre
 			super.clicSurBoutonGauche();
 			GWDPFratMat_Mobile.vWD_gnCompteurclic.opInc();
 			// This is the same parity rule as IMG_menu, and it reads the same project counter. A
-			// click on one image followed by a click on the other shows the internal window again.
+			// click on one image followed by a click on the other counts as two.
 			if(GWDPFratMat_Mobile.vWD_gnCompteurclic.opMod(2).opEgal(0))
 			{
 				GWDFFEN_DetailTopPotins.this.mWD_FI_SansNom1.setVisible(true);
