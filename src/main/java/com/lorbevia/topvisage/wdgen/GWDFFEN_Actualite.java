@@ -785,8 +785,8 @@ public class GWDFFEN_Actualite extends WDFenetre {
 		class GWDMOPT_Menu extends WDOptionMenu
 		{
 			
-			public GWDMOPT_Menu(boolean isAvecEcouteur) {
-				super(isAvecEcouteur, true);				
+			public GWDMOPT_Menu(boolean bVisible) {
+				super(bVisible, true);				
 			}
 			
 			public void activerEcoute() {

@@ -185,9 +185,9 @@ public class GWDFFEN_Annonces extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		 * Description de l'option <code>Menu</code>
 		 */
 		class GWDMOPT_Menu extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu {
-				public GWDMOPT_Menu(boolean estSurPremierNiveau)
+				public GWDMOPT_Menu(boolean bVisible)
 			{
-				super(estSurPremierNiveau, true);
+				super(bVisible, true);
 			}
 			@Override
 			public void initialiserObjet() {
@@ -229,7 +229,7 @@ public class GWDFFEN_Annonces extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		public GWDMOPT_Menu mWD_OPT_Menu;
 
 		/**
-		 * The single option is created on the first level. It is initialised and attached later,
+		 * The single option is created visible. It is initialised and attached later,
 		 * in initialiserSousObjets.
 		 */
 		public GWDM_Menu() {

@@ -351,9 +351,9 @@ public class GWDFFEN_Annonces_details extends WDFenetre
 	{
 		class GWDMOPT_Menu extends WDOptionMenu
 		{	
-			public GWDMOPT_Menu(boolean p_bIsContextuel)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				super(p_bIsContextuel, true);
+				super(bVisible, true);
 			}
 			
 			@Override
@@ -391,7 +391,7 @@ public class GWDFFEN_Annonces_details extends WDFenetre
 			}
 		}
 		/**
-		 * Created as contextual (true). Its initialiserObjet runs later, from
+		 * Created visible (true). Its initialiserObjet runs later, from
 		 * initialiserSousObjets.
 		 */
 		public GWDMOPT_Menu mWD_OPT_Menu = new GWDMOPT_Menu(true);

@@ -545,10 +545,10 @@ public class GWDFFEN_DetailItineraire extends WDFenetre
 			}
 
 
-			public GWDMOPT_Menu( boolean bActif)
+			public GWDMOPT_Menu( boolean bVisible)
 			{
-				// bActif is passed first; the second argument is always true.
-				super(bActif, true);
+				// bVisible is passed first; the second argument is always true.
+				super(bVisible, true);
 			}
 
 

@@ -51,8 +51,8 @@ class GWDM_Menu extends WDMenuPrincipal {
 	}
 class GWDMOPT_Menu extends WDOptionMenu {
 
-	public GWDMOPT_Menu(boolean ispresent)	{ 
-		super(ispresent, true); 
+	public GWDMOPT_Menu(boolean bVisible)	{ 
+		super(bVisible, true); 
 	} 
 
 	public void selectionOptionMenu(){

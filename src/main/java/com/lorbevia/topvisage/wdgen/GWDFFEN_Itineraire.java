@@ -793,9 +793,9 @@ public class GWDFFEN_Itineraire extends WDFenetre
 			}
 
 
-			public GWDMOPT_Menu( boolean bActif)
+			public GWDMOPT_Menu( boolean bVisible)
 			{
-				super(bActif, true);
+				super(bVisible, true);
 			}
 
 

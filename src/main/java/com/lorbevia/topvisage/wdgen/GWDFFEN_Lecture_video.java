@@ -222,11 +222,11 @@ public class GWDFFEN_Lecture_video extends WDFenetre
 		}
 		
 		class GWDMOPT_Menu extends WDOptionMenu {
-			public GWDMOPT_Menu(boolean p_bAvecPictogramme)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				// Passes the pictogram flag through together with a fixed true second argument.
-				// The field above builds the option with the pictogram enabled.
-				super(p_bAvecPictogramme, true);
+				// Passes the visibility flag through together with a fixed true second argument.
+				// The field above builds the option visible.
+				super(bVisible, true);
 			}									   
 			
 			public void initialiserObjet()

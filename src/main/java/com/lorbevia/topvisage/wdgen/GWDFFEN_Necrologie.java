@@ -173,9 +173,9 @@ public class GWDFFEN_Necrologie extends WDFenetre
 
         class GWDMOPT_Menu extends WDOptionMenu
         {
-            public GWDMOPT_Menu( boolean bMain )
+            public GWDMOPT_Menu( boolean bVisible )
             {
-                super( bMain, true );
+                super( bVisible, true );
             }
             @Override
             public void initialiserObjet()

@@ -203,11 +203,11 @@ public class GWDFFEN_Necrologie_detail extends WDFenetre
 
         class GWDMOPT_Menu extends WDOptionMenu
         {
-            public GWDMOPT_Menu( boolean bMain )
+            public GWDMOPT_Menu( boolean bVisible )
             {
                 // The flag passed by the menu constructor is forwarded as the first argument. The
                 // second is always true here.
-                super( bMain, true );
+                super( bVisible, true );
             }
             @Override
             public void initialiserObjet()

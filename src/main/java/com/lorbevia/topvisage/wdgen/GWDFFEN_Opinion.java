@@ -655,9 +655,9 @@ public class GWDFFEN_Opinion extends WDFenetre
 		}
 		class GWDMOPT_Menu extends WDOptionMenu
 		{
-			public GWDMOPT_Menu(boolean abFenetreAssociee)
+			public GWDMOPT_Menu(boolean bVisible)
 			{
-				super(abFenetreAssociee,true);
+				super(bVisible,true);
 			}
 			@Override
 			public void initialiserObjet()
