@@ -472,7 +472,7 @@ public class GWDFFEN_DetailItineraire extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			// This class is static and has no outer instance, so it returns the window held by the
-			// project rather than this object.
+			// project.
 			return GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailItineraire;
 		}
 

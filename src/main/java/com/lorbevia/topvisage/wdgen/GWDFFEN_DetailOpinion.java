@@ -139,8 +139,8 @@ public class GWDFFEN_DetailOpinion extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			// The activity finds its window through the project's single instance, so only one
-			// FEN_DetailOpinion exists per project.
+			// The activity finds its window through the instance held by the project, not a new
+			// FEN_DetailOpinion.
 			return GWDPFratMat_Mobile.ms_Project.mWD_FEN_DetailOpinion;
 		}
 	}

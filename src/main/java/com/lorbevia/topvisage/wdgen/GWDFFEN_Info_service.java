@@ -37,8 +37,8 @@ class GWDM_Menu extends WDMenuPrincipal {
 	}
 	public void initialiserObjet(){
 		super.initialiserObjet();
-		// The owning window is set before the other properties and before the option is built,
-		// because the option also reads the window.
+		// The owning window is set before the other properties and before the option is
+		// initialised.
 		super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
 		super.setQuid(2512591044285176283L);
 		super.setNom("_Menu");

@@ -324,7 +324,7 @@ public class GWDFFEN_Lecture_video extends WDFenetre
 			super.setLibelle("");
 			super.setNote("");
 			// The internal window starts at 84, overlapping the video field, which starts at 74.
-			// Its higher altitude of 5 against 6 in the video field sets their stacking order.
+			// Its altitude of 5 against 6 in the video field sets their stacking order.
 			super.setPositionInitiale(2, 84);
 			super.setTailleInitiale(295, 234);
 			super.setValeurInitiale("");
