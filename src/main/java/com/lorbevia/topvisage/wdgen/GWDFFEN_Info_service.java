@@ -39,7 +39,7 @@ class GWDM_Menu extends WDMenuPrincipal {
 		super.initialiserObjet();
 		// The owning window is set before the other properties and before the option is
 		// initialised.
-		super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+		super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 		super.setQuid(2512591044285176283L);
 		super.setNom("_Menu");
 		super.setType(40001);
@@ -66,7 +66,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 
 	public void initialiserObjet(){
 		super.initialiserObjet();
-		super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+		super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 		// Ties the option to the enclosing menu instance, so this option must be initialized by
 		// that menu and not on its own.
 		super.setConteneurMenu(GWDM_Menu.this);
@@ -194,7 +194,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2596404824568438519L);
 			super.setChecksum("-1584685411");
 			super.setNom("FI_SansNom1");
@@ -225,7 +225,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2512619369293462701L);
 			super.setChecksum("627009774");
 			super.setNom("IMG_fondmodel");
@@ -263,7 +263,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2512633508499945532L);
 			super.setChecksum("801155185");
 			super.setNom("LIB_Titre");
@@ -313,7 +313,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2523317918291622664L);
 			super.setChecksum("841704079");
 			super.setNom("SC_SansNom1");
@@ -362,7 +362,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2523306446426127188L);
 			super.setChecksum("833837132");
 			super.setNom("BTN_AnnoncesLegales");
@@ -424,7 +424,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2523314688473432268L);
 			super.setChecksum("838903107");
 			super.setNom("BTN_Communiques");
@@ -486,7 +486,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2523317016346772910L);
 			super.setChecksum("839969859");
 			super.setNom("BTN_PetiteAnnonces");
@@ -551,7 +551,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2531084498830368084L);
 			super.setChecksum("610820997");
 			super.setNom("IMG_SansNom2");
@@ -641,7 +641,7 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		}
 		public void initialiserObjet(){
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());;
+			super.setFenetre(GWDFFEN_Info_service.this.getWDFenetreThis());
 			super.setQuid(2531084498830105924L);
 			super.setChecksum("610558837");
 			super.setNom("IMG_menu");
