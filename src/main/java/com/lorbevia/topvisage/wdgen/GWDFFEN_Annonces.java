@@ -42,12 +42,12 @@ public class GWDFFEN_Annonces extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	 * super runs first, and then the heading is chosen from the rubric global.
 	 */
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabGlobales)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(tabGlobales);
-		int i = 0;
-		if (tabGlobales != null) {
-			i = tabGlobales.length;
+		super.declarerGlobale(_faParametres);
+		int nNbParametres = 0;
+		if (_faParametres != null) {
+			nNbParametres = _faParametres.length;
 		}
     // The repeated zone's heading follows the global rubric, but only for these four exact values.
     // Any other value leaves the heading as it was. This needs mWD_ZR_REQ_annonce_detail to have

@@ -429,12 +429,12 @@ public class GWDFFEN_Annonces_details extends WDFenetre
 	public GWDM_Menu mWD__Menu;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabJavaGlob)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(p_tabJavaGlob);
-		if(p_tabJavaGlob != null)
+		super.declarerGlobale(_faParametres);
+		if(_faParametres != null)
 		{
-			int length = p_tabJavaGlob.length;
+			int nNbParametres = _faParametres.length;
 		}
 	}
 	

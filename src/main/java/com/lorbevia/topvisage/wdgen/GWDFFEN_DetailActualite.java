@@ -64,12 +64,12 @@ public class GWDFFEN_DetailActualite extends WDFenetre {
 	/**
 		Déclare les variables globales associées à la fenêtre.
 		
-		@param pRefGlobales Références sur les variables utiles à la fenêtre.
+		@param _faParametres Paramètres passés à l'ouverture de la fenêtre.
 	**/
-	public void declarerGlobale(WDObjet[] pRefGlobales){
-		super.declarerGlobale(pRefGlobales);
-		if (pRefGlobales != null) {
-			int i = pRefGlobales.length;
+	public void declarerGlobale(WDObjet[] _faParametres){
+		super.declarerGlobale(_faParametres);
+		if (_faParametres != null) {
+			int nNbParametres = _faParametres.length;
 		}
 	}
 

@@ -89,11 +89,11 @@ class GWDMOPT_Menu extends WDOptionMenu {
 		activerEcouteurSelectionMenu();
 	}} ///class GWDMOPT_Menu
 } ///class GWDM_Menu
-	public void declarerGlobale(WDObjet[] tabParam){
-		super.declarerGlobale(tabParam);
+	public void declarerGlobale(WDObjet[] _faParametres){
+		super.declarerGlobale(_faParametres);
 		// A null parameter array is tolerated and skips the length read.
-		if (tabParam != null) {
-			int length = tabParam.length;
+		if (_faParametres != null) {
+			int nNbParametres = _faParametres.length;
 		}
 	}
 	public void fermetureFenetre(){

@@ -43,12 +43,12 @@ public class GWDFFEN_Itineraire extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale(WDObjet [] tp_wdVariablesFenetre)
+	public void declarerGlobale(WDObjet [] _faParametres)
 	{
-		super.declarerGlobale(tp_wdVariablesFenetre);
+		super.declarerGlobale(_faParametres);
 
-		if ( tp_wdVariablesFenetre != null ) {
-			int nNbVar = tp_wdVariablesFenetre.length;
+		if ( _faParametres != null ) {
+			int nNbParametres = _faParametres.length;
 		}
 	}
 

@@ -50,11 +50,11 @@ public class GWDFFEN_Lecture_video extends WDFenetre
 	public GWDM_Menu mWD__Menu;
 
 	@Override
-	public void declarerGlobale(WDObjet [] p_tabParam)
+	public void declarerGlobale(WDObjet [] _faParametres)
 	{
-		super.declarerGlobale(p_tabParam);
+		super.declarerGlobale(_faParametres);
 		// No window parameters are read, so a null or empty array behaves the same.
-		if(p_tabParam != null)
+		if(_faParametres != null)
 		{
 		}
 	}

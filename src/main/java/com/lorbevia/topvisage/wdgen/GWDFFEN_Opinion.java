@@ -33,12 +33,12 @@ public class GWDFFEN_Opinion extends WDFenetre
 	public GWDFI_SansNom1 mWD_FI_SansNom1;
 	public GWDM_Menu mWD__Menu;
 	@Override
-	public void declarerGlobale(WDObjet[] anp_Objets)
+	public void declarerGlobale(WDObjet[] _faParametres)
 	{
-		super.declarerGlobale(anp_Objets);
-		if (anp_Objets != null)
+		super.declarerGlobale(_faParametres);
+		if (_faParametres != null)
 		{
-			int nbObjets = anp_Objets.length;
+			int nNbParametres = _faParametres.length;
 		}
 	}
 

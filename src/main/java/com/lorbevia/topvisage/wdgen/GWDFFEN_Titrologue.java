@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_Titrologue extends WDFenetre
 {
 @Override
-   public void declarerGlobale(WDObjet[] p_tabParamActivation)
+   public void declarerGlobale(WDObjet[] _faParametres)
    {
    // The result instance is created and registered as a window global before the web service is
    // called, so the name "TabResultatTitrologue" exists even if the call fails.
