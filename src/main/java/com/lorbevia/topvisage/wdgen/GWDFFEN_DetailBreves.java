@@ -108,8 +108,8 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
     super.setType(1);
     super.setMenuContextuelSysteme();
     super.setNote("");
-    super.setCouleur((int)0x0);
-    super.setCouleurFond((int)0xFFFFFF);
+    super.setCouleur(0x0);
+    super.setCouleurFond(0xFFFFFF);
     super.setPositionInitiale(0,0);
     // The design size is 320 by 427, and several controls line up against its width. IMG_SansNom2
     // at x 267 with width 53 ends at 320, and so does IMG_menu2 at x 2 with width 318.
@@ -311,7 +311,7 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
       super.setOrientationExif(false);
       super.setPresenceLibelle(false);
       super.setStyleLibelle(0,creerPolice("MS Shell Dlg",-11.0,0),-1);
-      super.setCadreExterieur(1,-1,(int)0x8080,(int)0xFFFF,4,4);
+      super.setCadreExterieur(1,-1,0x8080,0xFFFF,4,4);
       activerEcoute();
       super.terminerInitialisation();
     }
@@ -449,7 +449,7 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
       super.setSecuriteHTML(false);
       super.setParamZoom(true);
       super.setPresenceLibelle(false);
-      super.setStyleLibelle(0,creerPolice("MS Shell Dlg",-11.0,0),(int)0x0);
+      super.setStyleLibelle(0,creerPolice("MS Shell Dlg",-11.0,0),0x0);
       super.setCadreExterieur(1,-1,-251658240,-218103808,4,4);
       activerEcoute();
       super.terminerInitialisation();
@@ -759,12 +759,12 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
         super.setLibelleHAlign(1);
         super.setPresenceLibelle(true);
         super.setImage("",0,2);
-        super.setStyleLibelleRepos((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleSurvol((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleEnfonce((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleCadreRepos(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreSurvol(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreEnfonce(2,0,(int)0xF4000000,0,4,4);
+        super.setStyleLibelleRepos(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleSurvol(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleCadreRepos(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreSurvol(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreEnfonce(2,0,0xF4000000,0,4,4);
         super.setImageFond("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png?_A6",1,0,2,6);
         activerEcoute();
         super.terminerInitialisation();
@@ -834,12 +834,12 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
         super.setLibelleHAlign(1);
         super.setPresenceLibelle(true);
         super.setImage("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png",0,2);
-        super.setStyleLibelleRepos((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleSurvol((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleEnfonce((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleCadreRepos(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreSurvol(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreEnfonce(2,0,(int)0xF4000000,0,4,4);
+        super.setStyleLibelleRepos(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleSurvol(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleCadreRepos(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreSurvol(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreEnfonce(2,0,0xF4000000,0,4,4);
         super.setImageFond("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png?_A6",1,0,2,6);
         activerEcoute();
         super.terminerInitialisation();
@@ -908,12 +908,12 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
         super.setLibelleHAlign(0);
         super.setPresenceLibelle(true);
         super.setImage("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png",0,2);
-        super.setStyleLibelleRepos((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleSurvol((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleEnfonce((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleCadreRepos(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreSurvol(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreEnfonce(2,0,(int)0xF4000000,0,4,4);
+        super.setStyleLibelleRepos(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleSurvol(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleCadreRepos(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreSurvol(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreEnfonce(2,0,0xF4000000,0,4,4);
         super.setImageFond("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png?_A6",1,0,2,6);
         activerEcoute();
         super.terminerInitialisation();
@@ -982,12 +982,12 @@ public class GWDFFEN_DetailBreves extends WDFenetre {
         super.setLibelleHAlign(0);
         super.setPresenceLibelle(true);
         super.setImage("",0,2);
-        super.setStyleLibelleRepos((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleSurvol((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleLibelleEnfonce((int)0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
-        super.setStyleCadreRepos(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreSurvol(2,(int)0xF2000000,(int)0xF4000000,0,4,4);
-        super.setStyleCadreEnfonce(2,0,(int)0xF4000000,0,4,4);
+        super.setStyleLibelleRepos(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleSurvol(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice("MS Shell Dlg",-5.0,1));
+        super.setStyleCadreRepos(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreSurvol(2,0xF2000000,0xF4000000,0,4,4);
+        super.setStyleCadreEnfonce(2,0,0xF4000000,0,4,4);
         super.setImageFond("C:\\Mes Projets Mobile\\TOPVISAGE-ANDROID-----\\BT.png?_A6",1,0,2,6);
         activerEcoute();
         super.terminerInitialisation();
