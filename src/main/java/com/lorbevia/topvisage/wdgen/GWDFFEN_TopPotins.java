@@ -1491,7 +1491,7 @@ public void clicSurBoutonGauche()
          WDEntier count = new WDEntier(vWD_TabResultatTitrologue.get("CheminImage_Titrologue_PubPotinsResult").getProp(EWDPropriete.PROP_OCCURRENCE)) ;
          WDObjet index = new WDEntier(1) ;
          WDObjet images = new WDChaineU() ;
-         // Bounds are inclusive and 1-based, from 1 to max. Each pass adds its element's image to
+         // Bounds are inclusive and 1-based, from 1 to count. Each pass adds its element's image to
          // those of the passes before. With 3 results the passes use indexes 1, 2 and 3, and the
          // field ends with the HTML built around elements 1, 2 and 3.
          while (index.opInfEgal(count))
