@@ -856,7 +856,7 @@ public class GWDFFEN_DetailAlaUne extends WDFenetre
 		// The null check keeps a null parameter array from reaching the length read.
 		if(_faParametres!=null)
 		{
-			@SuppressWarnings("unused") int nNbParametres = _faParametres.length;
+			int nNbParametres = _faParametres.length;
 		}
 	}
 

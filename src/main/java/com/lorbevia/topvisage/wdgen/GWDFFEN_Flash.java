@@ -579,7 +579,7 @@ public class GWDFFEN_Flash extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] _faParametres) {
 		super.declarerGlobale(_faParametres);
-		long nNbParametres = (_faParametres != null ? _faParametres.length : 0);
+		int nNbParametres = (_faParametres != null ? _faParametres.length : 0);
 
 		// The check comes first, so in the simulator the program ends before any preference is
 		// read or any thread is started.
