@@ -1313,4 +1313,4 @@ public class GWDFFEN_CourrierLove extends WDFenetre
 		}
 	}
 	
-};
+}
